@@ -1,0 +1,22 @@
+package biz.draterel.web.interaction;
+
+import javax.swing.event.UndoableEditEvent;
+
+import org.jgraph.graph.GraphUndoManager;
+
+class InteractionAppletClosure3 extends GraphUndoManager {
+    private final InteractionApplet applet;
+
+    InteractionAppletClosure3(final InteractionApplet applet) {
+        this.applet = applet;
+    }
+
+    /**
+     * The superclass records the edit first, so the history buttons reflect the updated undo
+     * stack.
+     */
+    public void undoableEditHappened(UndoableEditEvent e) {
+        super.undoableEditHappened(e);
+        applet.updateHistoryButtons();
+    }
+}

@@ -1,0 +1,23 @@
+package biz.draterel.web.process;
+
+import org.jgraph.graph.CellHandle;
+import org.jgraph.graph.EdgeView;
+import org.jgraph.graph.GraphContext;
+
+/** 
+ * Custom edge view which supplies its own edge handle.
+ */
+class ProcessApplet$2 extends EdgeView {
+    private final ProcessApplet$1 parent;
+    ProcessApplet$2(ProcessApplet$1 parent,Object $anonymous0) {
+      super($anonymous0);
+      this.parent = parent;
+    }
+
+    /** 
+     * Returns custom edge handle.
+     */
+    public CellHandle getHandle(GraphContext context) {
+				// A new handle is made on each call, bound to this view and the given context.
+				return new ProcessApplet.MyEdgeHandle(this,context);
+			}}

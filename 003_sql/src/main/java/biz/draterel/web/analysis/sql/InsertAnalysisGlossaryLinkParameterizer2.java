@@ -1,0 +1,27 @@
+package biz.draterel.web.analysis.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+class InsertAnalysisGlossaryLinkParameterizer2 implements Parameterizer {
+    private int _Master;
+    private int _Slave;
+    private String _Namespace;
+
+    InsertAnalysisGlossaryLinkParameterizer2(int Master, int Slave, String Namespace) {
+        _Master = Master;
+        _Slave = Slave;
+        _Namespace = Namespace;
+    }
+
+    /**
+     * Same order as the unnumbered class: master, slave, namespace.
+     */
+    public void parameterize(PreparedStatement ps) throws SQLException {
+        ps.setInt(1, _Master);
+        ps.setInt(2, _Slave);
+        ps.setString(3, _Namespace);
+    }
+}

@@ -1,0 +1,31 @@
+package biz.draterel.web.analysis.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+class InsertAnalysisTerm2docRefParameterizer2 implements Parameterizer {
+    private int _Source;
+    private int _Target;
+    private Integer _RefCardinality;
+
+    InsertAnalysisTerm2docRefParameterizer2(int Source, int Target, Integer RefCardinality) {
+        _Source = Source;
+        _Target = Target;
+        _RefCardinality = RefCardinality;
+    }
+
+    /**
+     * Same as the unnumbered class, with parameter 3 nullable and typed INTEGER.
+     */
+    public void parameterize(PreparedStatement ps) throws SQLException {
+        ps.setInt(1, _Source);
+        ps.setInt(2, _Target);
+        if (_RefCardinality == null) {
+            ps.setNull(3, java.sql.Types.INTEGER);
+        } else {
+            ps.setObject(3, _RefCardinality, java.sql.Types.INTEGER);
+        }
+    }
+}

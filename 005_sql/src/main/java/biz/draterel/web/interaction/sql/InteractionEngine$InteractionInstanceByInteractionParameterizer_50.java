@@ -1,0 +1,19 @@
+package biz.draterel.web.interaction.sql;
+
+/**
+ * Binds the interaction id as the single parameter of the instance lookup; it is never NULL.
+ */
+class InteractionEngine$InteractionInstanceByInteractionParameterizer_50 implements biz.draterel.sql.Parameterizer
+    {
+        private int _InteractionId;
+
+        InteractionEngine$InteractionInstanceByInteractionParameterizer_50(int InteractionId)
+        {
+            _InteractionId = InteractionId;
+        }
+
+        public void parameterize(java.sql.PreparedStatement ps) throws java.sql.SQLException
+        {
+            ps.setInt(1,_InteractionId);
+        }
+    }

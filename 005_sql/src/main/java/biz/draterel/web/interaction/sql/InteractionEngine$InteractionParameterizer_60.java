@@ -1,0 +1,19 @@
+package biz.draterel.web.interaction.sql;
+
+/**
+ * Binds the interaction primary key as the only parameter.
+ */
+class InteractionEngine$InteractionParameterizer_60 implements biz.draterel.sql.Parameterizer
+    {
+        private int _Id;
+
+        InteractionEngine$InteractionParameterizer_60(int Id)
+        {
+            _Id = Id;
+        }
+
+        public void parameterize(java.sql.PreparedStatement ps) throws java.sql.SQLException
+        {
+            ps.setInt(1,_Id);
+        }
+    }

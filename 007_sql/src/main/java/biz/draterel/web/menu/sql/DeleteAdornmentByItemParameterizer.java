@@ -1,0 +1,23 @@
+package biz.draterel.web.menu.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds the menu id as placeholder 1; the value is fixed at construction.
+ */
+class DeleteAdornmentByItemParameterizer implements Parameterizer {
+
+    private int _MenuId;
+
+    DeleteAdornmentByItemParameterizer(
+        int MenuId) {
+        _MenuId = MenuId;
+    }
+
+    public void parameterize(PreparedStatement ps) throws SQLException {
+        ps.setInt(1, _MenuId);
+    }
+}

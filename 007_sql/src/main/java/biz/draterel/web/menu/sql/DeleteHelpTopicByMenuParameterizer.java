@@ -1,0 +1,20 @@
+package biz.draterel.web.menu.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds the menu id as placeholder 1; the primitive int cannot be null.
+ */
+class DeleteHelpTopicByMenuParameterizer implements Parameterizer {
+	private int _MenuId;
+	DeleteHelpTopicByMenuParameterizer(
+		int MenuId) {
+		_MenuId = MenuId;
+	}
+	public void parameterize(PreparedStatement ps) throws SQLException {
+		ps.setInt(1, _MenuId);
+	}
+}

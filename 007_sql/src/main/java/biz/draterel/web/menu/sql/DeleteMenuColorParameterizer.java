@@ -1,0 +1,24 @@
+package biz.draterel.web.menu.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds the menu id and the color name as two placeholders in that order.
+ */
+class DeleteMenuColorParameterizer implements Parameterizer {
+	private int _MenuId;
+	private String _Name;
+	DeleteMenuColorParameterizer(
+		int MenuId,
+		String Name) {
+		_MenuId = MenuId;
+		_Name = Name;
+	}
+	public void parameterize(PreparedStatement ps) throws SQLException {
+		ps.setInt(1, _MenuId);
+		ps.setString(2, _Name);
+	}
+}

@@ -1,0 +1,22 @@
+package biz.draterel.web.menu.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds the menu id as the only placeholder when selecting parameters of one menu.
+ */
+class MenuParameterByMenuParameterizer implements Parameterizer {
+	MenuParameterByMenuParameterizer(int MenuId) {
+		super();
+		this._MenuId = MenuId;
+	}
+
+	
+	private int _MenuId;
+	public void parameterize(PreparedStatement ps) throws SQLException {
+		ps.setInt(1, _MenuId);
+	}
+}

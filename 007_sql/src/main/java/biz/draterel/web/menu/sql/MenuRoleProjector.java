@@ -1,0 +1,17 @@
+package biz.draterel.web.menu.sql;
+
+import biz.draterel.sql.Projector;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Turns each result row into a MenuRoleImpl through its result set constructor.
+ */
+class MenuRoleProjector implements Projector {
+
+	public Object project(ResultSet data) throws SQLException {
+		return new MenuRoleImpl(data);
+	}
+
+}

@@ -1,0 +1,29 @@
+package biz.draterel.web.menu.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * The denied flag is bound first as a boolean; menu id and role name follow as the second and
+ * third.
+ */
+class UpdateMenuRoleParameterizer implements Parameterizer {
+	UpdateMenuRoleParameterizer(boolean IsDenied,int MenuId,String RoleName) {
+		super();
+		this._IsDenied = IsDenied;
+		this._MenuId = MenuId;
+		this._RoleName = RoleName;
+	}
+
+	
+	private boolean _IsDenied;
+	private int _MenuId;
+	private String _RoleName;
+	public void parameterize(PreparedStatement ps) throws SQLException {
+		ps.setBoolean(1, _IsDenied);
+		ps.setInt(2, _MenuId);
+		ps.setString(3, _RoleName);
+	}
+}

@@ -1,0 +1,23 @@
+package biz.draterel.web.metadata;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds the exported key id to the single placeholder of a lookup by id.
+ */
+class MetadataEngine$DbmExportedKeyParameterizer_30 implements Parameterizer  {
+		private int _Id;
+		
+		MetadataEngine$DbmExportedKeyParameterizer_30(int Id) {
+			_Id = Id;
+		}
+	
+		public void parameterize(PreparedStatement ps)
+			throws SQLException
+		{
+			ps.setInt(1, _Id);
+		}
+	}

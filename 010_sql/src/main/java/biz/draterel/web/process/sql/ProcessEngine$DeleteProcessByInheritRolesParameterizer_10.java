@@ -1,0 +1,27 @@
+package biz.draterel.web.process.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds a nullable roles value as an SQL INTEGER for a delete matched on it.
+ */
+class ProcessEngine$DeleteProcessByInheritRolesParameterizer_10 implements Parameterizer {
+   private Integer _InheritRoles;
+
+   ProcessEngine$DeleteProcessByInheritRolesParameterizer_10(Integer InheritRoles) {
+      _InheritRoles = InheritRoles;
+   }
+
+   public void parameterize(PreparedStatement ps) throws SQLException {
+      // A null Integer is sent as a typed SQL NULL; type code 4 is INTEGER.
+      if(_InheritRoles == null) {
+         ps.setNull(1, 4);
+      } else {
+         ps.setObject(1, _InheritRoles, 4);
+      }
+
+   }
+}

@@ -1,0 +1,27 @@
+package biz.draterel.web.process.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds a nullable bound-process value as an SQL INTEGER for a delete of tasks.
+ */
+class ProcessEngine$DeleteProcessTaskByBindProcessParameterizer_19 implements Parameterizer {
+   private Integer _BindProcess;
+
+   ProcessEngine$DeleteProcessTaskByBindProcessParameterizer_19(Integer BindProcess) {
+      _BindProcess = BindProcess;
+   }
+
+   public void parameterize(PreparedStatement ps) throws SQLException {
+      // Null is sent as a typed SQL NULL using type code 4, which is INTEGER.
+      if(_BindProcess == null) {
+         ps.setNull(1, 4);
+      } else {
+         ps.setObject(1, _BindProcess, 4);
+      }
+
+   }
+}

@@ -1,0 +1,27 @@
+package biz.draterel.web.process.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds a nullable start-menu value as an SQL INTEGER for a delete of tasks.
+ */
+class ProcessEngine$DeleteProcessTaskByStartMenuParameterizer_21 implements Parameterizer {
+   private Integer _StartMenu;
+
+   ProcessEngine$DeleteProcessTaskByStartMenuParameterizer_21(Integer StartMenu) {
+      _StartMenu = StartMenu;
+   }
+
+   public void parameterize(PreparedStatement ps) throws SQLException {
+      // Null is bound with setNull and type code 4, which is INTEGER.
+      if(_StartMenu == null) {
+         ps.setNull(1, 4);
+      } else {
+         ps.setObject(1, _StartMenu, 4);
+      }
+
+   }
+}

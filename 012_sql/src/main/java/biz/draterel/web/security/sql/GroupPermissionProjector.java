@@ -1,0 +1,17 @@
+package biz.draterel.web.security.sql;
+
+import biz.draterel.sql.Projector;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Maps the current row to a GroupPermissionImpl and keeps no state.
+ */
+class GroupPermissionProjector implements Projector {
+
+	public Object project(ResultSet rs) throws SQLException {
+		return new GroupPermissionImpl(rs);
+	}
+
+}
