@@ -26,29 +26,31 @@ public abstract class AbstractDomObject implements DomSerializable {
 	}
 
 	/**
-	 * Appends value under name: a DomSerializable writes itself into the new element, a collection
-	 * adds one element per item (named after the item's class), a map one per key in key order.
-	 * A null value adds nothing.
+	 * Appends value under name, written by writeContent. A null value adds nothing.
 	 */
 	public static Element addValue(Element parent, String name, Object value) {
 		if (value == null) {
 			return null;
 		}
+		Element ret = addTextElement(parent, name, null);
+		writeContent(ret, value);
+		return ret;
+	}
+
+	/**
+	 * Writes value into element: a DomSerializable writes itself, a collection adds one element
+	 * per item (named after the item's class), a map one per key in key order, anything else is
+	 * text.
+	 */
+	public static void writeContent(Element element, Object value) {
 		if (value instanceof DomSerializable) {
-			Element ret = addTextElement(parent, name, null);
-			((DomSerializable) value).toDom(ret);
-			return ret;
-		}
-		if (value instanceof Collection) {
-			Element ret = addTextElement(parent, name, null);
+			((DomSerializable) value).toDom(element);
+		} else if (value instanceof Collection) {
 			for (Iterator it = ((Collection) value).iterator(); it.hasNext();) {
 				Object item = it.next();
-				addValue(ret, elementName(item), item);
+				addValue(element, elementName(item), item);
 			}
-			return ret;
-		}
-		if (value instanceof Map) {
-			Element ret = addTextElement(parent, name, null);
+		} else if (value instanceof Map) {
 			Map sorted = new TreeMap();
 			for (Iterator it = ((Map) value).entrySet().iterator(); it.hasNext();) {
 				Map.Entry entry = (Map.Entry) it.next();
@@ -56,11 +58,11 @@ public abstract class AbstractDomObject implements DomSerializable {
 			}
 			for (Iterator it = sorted.entrySet().iterator(); it.hasNext();) {
 				Map.Entry entry = (Map.Entry) it.next();
-				addValue(ret, (String) entry.getKey(), entry.getValue());
+				addValue(element, (String) entry.getKey(), entry.getValue());
 			}
-			return ret;
+		} else if (value != null) {
+			element.appendChild(element.getOwnerDocument().createTextNode(value.toString()));
 		}
-		return addTextElement(parent, name, value.toString());
 	}
 
 	/**
