@@ -3,11 +3,11 @@ package biz.draterel.web.interaction.sql;
 /**
  * Binds the owning menu id as the single query parameter; a primitive int, so it is never NULL.
  */
-class InteractionEngine$InteractionByOwnerParameterizer_65 implements biz.draterel.sql.Parameterizer
+class InteractionByOwnerParameterizer implements biz.draterel.sql.Parameterizer
     {
         private int _OwnerMenu;
 
-        InteractionEngine$InteractionByOwnerParameterizer_65(int OwnerMenu)
+        InteractionByOwnerParameterizer(int OwnerMenu)
         {
             _OwnerMenu = OwnerMenu;
         }

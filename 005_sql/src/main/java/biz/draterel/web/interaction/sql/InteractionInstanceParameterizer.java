@@ -3,11 +3,11 @@ package biz.draterel.web.interaction.sql;
 /**
  * Binds the instance primary key as the only parameter.
  */
-class InteractionEngine$InteractionInstanceParameterizer_45 implements biz.draterel.sql.Parameterizer
+class InteractionInstanceParameterizer implements biz.draterel.sql.Parameterizer
     {
         private int _Id;
 
-        InteractionEngine$InteractionInstanceParameterizer_45(int Id)
+        InteractionInstanceParameterizer(int Id)
         {
             _Id = Id;
         }

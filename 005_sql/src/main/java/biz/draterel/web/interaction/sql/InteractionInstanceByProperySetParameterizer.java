@@ -4,11 +4,11 @@ package biz.draterel.web.interaction.sql;
  * Binds the property set id. A null value is sent as an INTEGER NULL, which in an equality
  * comparison matches no rows.
  */
-class InteractionEngine$InteractionInstanceByProperySetParameterizer_54 implements biz.draterel.sql.Parameterizer
+class InteractionInstanceByProperySetParameterizer implements biz.draterel.sql.Parameterizer
     {
         private Integer _PropertySet;
 
-        InteractionEngine$InteractionInstanceByProperySetParameterizer_54(Integer PropertySet)
+        InteractionInstanceByProperySetParameterizer(Integer PropertySet)
         {
             _PropertySet = PropertySet;
         }

@@ -4,11 +4,11 @@ package biz.draterel.web.interaction.sql;
  * Binds the activator id. A null value is sent as an INTEGER NULL, so an equality filter returns
  * no rows.
  */
-class InteractionEngine$InteractionStepInstanceByActivatorParameterizer_15 implements biz.draterel.sql.Parameterizer
+class InteractionStepInstanceByActivatorParameterizer implements biz.draterel.sql.Parameterizer
     {
         private Integer _ActivatorId;
 
-        InteractionEngine$InteractionStepInstanceByActivatorParameterizer_15(Integer ActivatorId)
+        InteractionStepInstanceByActivatorParameterizer(Integer ActivatorId)
         {
             _ActivatorId = ActivatorId;
         }

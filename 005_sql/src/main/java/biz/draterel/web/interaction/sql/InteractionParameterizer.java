@@ -3,11 +3,11 @@ package biz.draterel.web.interaction.sql;
 /**
  * Binds the interaction primary key as the only parameter.
  */
-class InteractionEngine$InteractionParameterizer_60 implements biz.draterel.sql.Parameterizer
+class InteractionParameterizer implements biz.draterel.sql.Parameterizer
     {
         private int _Id;
 
-        InteractionEngine$InteractionParameterizer_60(int Id)
+        InteractionParameterizer(int Id)
         {
             _Id = Id;
         }

@@ -8,13 +8,13 @@ import java.sql.SQLException;
 /**
  * Binds one primary key id to the first placeholder of the statement it parameterizes.
  */
-class InteractionStepInstanceParameterizer implements Parameterizer {
+class InteractionStepInstanceByIdParameterizer implements Parameterizer {
 
 
         private int _Id;
 
 
-        InteractionStepInstanceParameterizer(
+        InteractionStepInstanceByIdParameterizer(
                int Id
         ) {
             _Id = Id;

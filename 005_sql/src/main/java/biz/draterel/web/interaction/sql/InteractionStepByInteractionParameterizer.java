@@ -3,11 +3,11 @@ package biz.draterel.web.interaction.sql;
 /**
  * Binds the owning interaction id for the step lookup; it is never NULL.
  */
-class InteractionEngine$InteractionStepByInteractionParameterizer_41 implements biz.draterel.sql.Parameterizer
+class InteractionStepByInteractionParameterizer implements biz.draterel.sql.Parameterizer
     {
         private int _InteractionId;
 
-        InteractionEngine$InteractionStepByInteractionParameterizer_41(int InteractionId)
+        InteractionStepByInteractionParameterizer(int InteractionId)
         {
             _InteractionId = InteractionId;
         }

@@ -4,11 +4,11 @@ package biz.draterel.web.interaction.sql;
  * Binds the menu id. A null value is sent as an INTEGER NULL, so an equality filter returns no
  * rows.
  */
-class InteractionEngine$InteractionStepByMenuParameterizer_37 implements biz.draterel.sql.Parameterizer
+class InteractionStepByMenuParameterizer implements biz.draterel.sql.Parameterizer
     {
         private Integer _BindMenu;
 
-        InteractionEngine$InteractionStepByMenuParameterizer_37(Integer BindMenu)
+        InteractionStepByMenuParameterizer(Integer BindMenu)
         {
             _BindMenu = BindMenu;
         }

@@ -4,11 +4,11 @@ package biz.draterel.web.interaction.sql;
  * Binds the step id. A null value is sent as an INTEGER NULL, which equality comparison never
  * matches.
  */
-class InteractionEngine$InteractionInstanceByStepIdParameterizer_52 implements biz.draterel.sql.Parameterizer
+class InteractionInstanceByStepIdParameterizer implements biz.draterel.sql.Parameterizer
     {
         private Integer _StepId;
 
-        InteractionEngine$InteractionInstanceByStepIdParameterizer_52(Integer StepId)
+        InteractionInstanceByStepIdParameterizer(Integer StepId)
         {
             _StepId = StepId;
         }

@@ -4,11 +4,11 @@ package biz.draterel.web.interaction.sql;
  * Binds the bound interaction id. A null value is sent as an INTEGER NULL, so an equality filter
  * returns no rows.
  */
-class InteractionEngine$InteractionStepByBindInteractionParameterizer_39 implements biz.draterel.sql.Parameterizer
+class InteractionStepByBindInteractionParameterizer implements biz.draterel.sql.Parameterizer
     {
         private Integer _BindInteraction;
 
-        InteractionEngine$InteractionStepByBindInteractionParameterizer_39(Integer BindInteraction)
+        InteractionStepByBindInteractionParameterizer(Integer BindInteraction)
         {
             _BindInteraction = BindInteraction;
         }

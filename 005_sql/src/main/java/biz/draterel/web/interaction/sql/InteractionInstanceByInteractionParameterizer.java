@@ -3,11 +3,11 @@ package biz.draterel.web.interaction.sql;
 /**
  * Binds the interaction id as the single parameter of the instance lookup; it is never NULL.
  */
-class InteractionEngine$InteractionInstanceByInteractionParameterizer_50 implements biz.draterel.sql.Parameterizer
+class InteractionInstanceByInteractionParameterizer implements biz.draterel.sql.Parameterizer
     {
         private int _InteractionId;
 
-        InteractionEngine$InteractionInstanceByInteractionParameterizer_50(int InteractionId)
+        InteractionInstanceByInteractionParameterizer(int InteractionId)
         {
             _InteractionId = InteractionId;
         }

@@ -3,11 +3,11 @@ package biz.draterel.web.interaction.sql;
 /**
  * Binds the owner string as the only parameter; a null owner reaches the driver unchanged.
  */
-class InteractionEngine$InteractionInstanceByOwnerParameterizer_56 implements biz.draterel.sql.Parameterizer
+class InteractionInstanceByOwnerParameterizer implements biz.draterel.sql.Parameterizer
     {
         private String _Owner;
 
-        InteractionEngine$InteractionInstanceByOwnerParameterizer_56(String Owner)
+        InteractionInstanceByOwnerParameterizer(String Owner)
         {
             _Owner = Owner;
         }
