@@ -1,0 +1,14 @@
+package biz.draterel.web.interaction.sql;
+
+import biz.draterel.sql.Projector;
+
+import java.sql.SQLException;
+
+/**
+ * Turns each result-set row into an InteractionInstanceImpl; used by the project helpers.
+ */
+class InteractionInstanceProjector implements Projector {
+	public Object project(java.sql.ResultSet rs) throws SQLException {
+		return new InteractionInstanceImpl(rs);
+	}
+}
