@@ -174,7 +174,7 @@ public class StateMachineEngine {
         int Id        ) throws SQLException {
         // Returns 0 when no row carries this key. The count is not checked, so deleting a missing
         // row is silent.
-        return _processor.processUpdate("DELETE FROM SM_STATE WHERE ID=?", new DeleteSmStateParameterizer_3(Id));
+        return _processor.processUpdate("DELETE FROM SM_STATE WHERE ID=?", new DeleteSmStateParameterizer(Id));
     }
     
     /**
@@ -195,7 +195,7 @@ public class StateMachineEngine {
         // The bind order must match the placeholders exactly: six SET columns first, then ID last
         // for the WHERE clause. Every column is overwritten, so a null getter writes NULL rather
         // than keeping the stored value. A returned 0 means no row had that ID.
-        return _processor.processUpdate("UPDATE ARGUN.SM_STATE SET NAME=?, ACTION_CODE=?, DESCRIPTION=?, STATE_MACHINE_ID=?, GEOMETRY=?, STATE_ORDER=? WHERE ID=?", new UpdateSmStateParameterizer_4(
+        return _processor.processUpdate("UPDATE ARGUN.SM_STATE SET NAME=?, ACTION_CODE=?, DESCRIPTION=?, STATE_MACHINE_ID=?, GEOMETRY=?, STATE_ORDER=? WHERE ID=?", new UpdateSmStateParameterizer(
         rowInterface.getName(), 
         rowInterface.getActionCode(), 
         rowInterface.getDescription(), 
@@ -228,7 +228,7 @@ public class StateMachineEngine {
         // The seven arguments bind in the same order as the column list. Reordering either the
         // list or the constructor arguments silently stores values in the wrong columns.
         return _processor.processUpdate("INSERT INTO SM_STATE (ID,NAME,ACTION_CODE,DESCRIPTION,STATE_MACHINE_ID,GEOMETRY,STATE_ORDER) VALUES (?,?,?,?,?,?,?)", 
-            new InsertSmStateParameterizer_5(
+            new InsertSmStateParameterizer5(
         Id, 
         Name, 
         ActionCode, 
@@ -255,7 +255,7 @@ public class StateMachineEngine {
         // so this engine never generates keys, and a duplicate ID is rejected by the database with
         // an SQLException.
         return _processor.processUpdate("INSERT INTO SM_STATE (ID,NAME,ACTION_CODE,DESCRIPTION,STATE_MACHINE_ID,GEOMETRY,STATE_ORDER) VALUES (?,?,?,?,?,?,?)", 
-            new InsertSmStateParameterizer_6(
+            new InsertSmStateParameterizer6(
         rowInterface.getId(), 
         rowInterface.getName(), 
         rowInterface.getActionCode(), 
@@ -355,7 +355,7 @@ public class StateMachineEngine {
         // Removes every state of one machine in a single statement. Transitions that reference
         // those states are not touched here, so any cleanup of SM_TRANSITION has to be done
         // separately.
-        return _processor.processUpdate("DELETE FROM SM_STATE WHERE  STATE_MACHINE_ID=?", new DeleteSmStateByStateMachineParameterizer_8(StateMachineId));
+        return _processor.processUpdate("DELETE FROM SM_STATE WHERE  STATE_MACHINE_ID=?", new DeleteSmStateByStateMachineParameterizer(StateMachineId));
     }
  
     /**
@@ -460,7 +460,7 @@ public class StateMachineEngine {
      */
     public int deleteStateMachine(
         int Id        ) throws SQLException {
-        return _processor.processUpdate("DELETE FROM STATE_MACHINE WHERE ID=?", new DeleteStateMachineParameterizer_12(Id));
+        return _processor.processUpdate("DELETE FROM STATE_MACHINE WHERE ID=?", new DeleteStateMachineParameterizer(Id));
     }
     
     /**
@@ -479,7 +479,7 @@ public class StateMachineEngine {
         // Nine SET columns are bound first, then ID last. The byte[] image and the java.sql.Date
         // are passed through unchanged. Because every column is rewritten, updating the name alone
         // still requires the bean to carry the current image.
-        return _processor.processUpdate("UPDATE ARGUN.STATE_MACHINE SET NAME=?, DESCRIPTION=?, OWNER_MENU=?, INITIAL_STATE=?, VERSION=?, LAST_MODIFIED=?, STATE_MACHINE_IMAGE=?, IMAGE_TYPE=?, STATUS=? WHERE ID=?", new UpdateStateMachineParameterizer_13(
+        return _processor.processUpdate("UPDATE ARGUN.STATE_MACHINE SET NAME=?, DESCRIPTION=?, OWNER_MENU=?, INITIAL_STATE=?, VERSION=?, LAST_MODIFIED=?, STATE_MACHINE_IMAGE=?, IMAGE_TYPE=?, STATUS=? WHERE ID=?", new UpdateStateMachineParameterizer(
         rowInterface.getName(), 
         rowInterface.getDescription(), 
         rowInterface.getOwnerMenu(), 
@@ -520,7 +520,7 @@ public class StateMachineEngine {
         // The ten values bind in column-list order. LastModified is a java.sql.Date, so it carries
         // no time of day when stored.
         return _processor.processUpdate("INSERT INTO STATE_MACHINE (ID,NAME,DESCRIPTION,OWNER_MENU,INITIAL_STATE,VERSION,LAST_MODIFIED,STATE_MACHINE_IMAGE,IMAGE_TYPE,STATUS) VALUES (?,?,?,?,?,?,?,?,?,?)", 
-            new InsertStateMachineParameterizer_14(
+            new InsertStateMachineParameterizer14(
         Id, 
         Name, 
         Description, 
@@ -545,7 +545,7 @@ public class StateMachineEngine {
         }
         
         return _processor.processUpdate("INSERT INTO STATE_MACHINE (ID,NAME,DESCRIPTION,OWNER_MENU,INITIAL_STATE,VERSION,LAST_MODIFIED,STATE_MACHINE_IMAGE,IMAGE_TYPE,STATUS) VALUES (?,?,?,?,?,?,?,?,?,?)", 
-            new InsertStateMachineParameterizer_15(
+            new InsertStateMachineParameterizer15(
         rowInterface.getId(), 
         rowInterface.getName(), 
         rowInterface.getDescription(), 
@@ -645,7 +645,7 @@ public class StateMachineEngine {
     public int deleteStateMachineByOwner(int OwnerMenu) throws SQLException {
         // Deletes all machines owned by one menu. States and transitions that belong to those
         // machines are left in place.
-        return _processor.processUpdate("DELETE FROM STATE_MACHINE WHERE  OWNER_MENU=?", new DeleteStateMachineByOwnerParameterizer_17(OwnerMenu));
+        return _processor.processUpdate("DELETE FROM STATE_MACHINE WHERE  OWNER_MENU=?", new DeleteStateMachineByOwnerParameterizer(OwnerMenu));
     }
  
     /**
@@ -748,7 +748,7 @@ public class StateMachineEngine {
      */
     public int deleteSmTransition(
         int Id        ) throws SQLException {
-        return _processor.processUpdate("DELETE FROM SM_TRANSITION WHERE ID=?", new DeleteSmTransitionParameterizer_21(Id));
+        return _processor.processUpdate("DELETE FROM SM_TRANSITION WHERE ID=?", new DeleteSmTransitionParameterizer(Id));
     }
     
     /**
@@ -766,7 +766,7 @@ public class StateMachineEngine {
         
         // The bind order is seven SET columns, then ID. FROM_STATE and TO_STATE are plain ints and
         // are not checked against SM_STATE here.
-        return _processor.processUpdate("UPDATE ARGUN.SM_TRANSITION SET NAME=?, CONDITION_CODE=?, FROM_STATE=?, TO_STATE=?, DESCRIPTION=?, GEOMETRY=?, TRANSITION_ORDER=? WHERE ID=?", new UpdateSmTransitionParameterizer_22(
+        return _processor.processUpdate("UPDATE ARGUN.SM_TRANSITION SET NAME=?, CONDITION_CODE=?, FROM_STATE=?, TO_STATE=?, DESCRIPTION=?, GEOMETRY=?, TRANSITION_ORDER=? WHERE ID=?", new UpdateSmTransitionParameterizer(
         rowInterface.getName(), 
         rowInterface.getConditionCode(), 
         rowInterface.getFromState(), 
@@ -801,7 +801,7 @@ public class StateMachineEngine {
         // FromState and ToState are stored as given. Whether they must name existing SM_STATE IDs
         // depends on the database constraints, not on this code.
         return _processor.processUpdate("INSERT INTO SM_TRANSITION (ID,NAME,CONDITION_CODE,FROM_STATE,TO_STATE,DESCRIPTION,GEOMETRY,TRANSITION_ORDER) VALUES (?,?,?,?,?,?,?,?)", 
-            new InsertSmTransitionParameterizer_23(
+            new InsertSmTransitionParameterizer23(
         Id, 
         Name, 
         ConditionCode, 
@@ -824,7 +824,7 @@ public class StateMachineEngine {
         }
         
         return _processor.processUpdate("INSERT INTO SM_TRANSITION (ID,NAME,CONDITION_CODE,FROM_STATE,TO_STATE,DESCRIPTION,GEOMETRY,TRANSITION_ORDER) VALUES (?,?,?,?,?,?,?,?)", 
-            new InsertSmTransitionParameterizer_24(
+            new InsertSmTransitionParameterizer24(
         rowInterface.getId(), 
         rowInterface.getName(), 
         rowInterface.getConditionCode(), 
@@ -921,7 +921,7 @@ public class StateMachineEngine {
     public int deleteSmTransitionByFromState(int FromState) throws SQLException {
         // Removes outgoing transitions of one state only. Incoming transitions are removed with
         // deleteSmTransitionByToState.
-        return _processor.processUpdate("DELETE FROM SM_TRANSITION WHERE  FROM_STATE=?", new DeleteSmTransitionByFromStateParameterizer_26(FromState));
+        return _processor.processUpdate("DELETE FROM SM_TRANSITION WHERE  FROM_STATE=?", new DeleteSmTransitionByFromStateParameterizer(FromState));
     }
     /**
      * Projects records from SM_TRANSITION
@@ -1007,7 +1007,7 @@ public class StateMachineEngine {
      * @return Number of deleted records
      */
     public int deleteSmTransitionByToState(int ToState) throws SQLException {
-        return _processor.processUpdate("DELETE FROM SM_TRANSITION WHERE  TO_STATE=?", new DeleteSmTransitionByToStateParameterizer_28(ToState));
+        return _processor.processUpdate("DELETE FROM SM_TRANSITION WHERE  TO_STATE=?", new DeleteSmTransitionByToStateParameterizer(ToState));
     }
  
     /**

@@ -1,0 +1,23 @@
+package biz.draterel.web.metadata;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds the index id to the single placeholder of a lookup by id.
+ */
+class DbmIndexParameterizer implements Parameterizer  {
+		private int _Id;
+		
+		DbmIndexParameterizer(int Id) {
+			_Id = Id;
+		}
+	
+		public void parameterize(PreparedStatement ps)
+			throws SQLException
+		{
+			ps.setInt(1, _Id);
+		}
+	}
