@@ -1,0 +1,209 @@
+package biz.draterel.web.metadata;
+
+import biz.draterel.config.ConfigurationException;
+import biz.draterel.sql.DatabaseObject;
+import biz.draterel.sql.Parameterizer;
+import biz.draterel.sql.Projector;
+import biz.draterel.sql.SQLProcessor;
+import biz.draterel.sql.columns.Column;
+import biz.draterel.sql.columns.IntColumn;
+import biz.draterel.sql.columns.ObjectColumn;
+import biz.draterel.xml.dom.XmlBeanBase;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Collection;
+import java.util.Properties;
+
+import org.apache.xpath.CachedXPathAPI;
+import org.w3c.dom.Element;
+
+/**
+ * Row object for a key or index of a metadata table; DBM_IMPORTED_KEY, DBM_EXPORTED_KEY and
+ * DBM_INDEX share it.
+ */
+public class DbmImportedKeyImpl extends DatabaseObject implements DbmImportedKey {
+	protected IntColumn Id;
+	protected IntColumn TableId;
+	protected ObjectColumn Name;
+	protected ObjectColumn Description;
+	protected ObjectColumn PropertySetId;
+
+	public int getId() {
+		return Id.getValue();
+	}
+
+	public void setId(int Id) {
+		this.Id.setValue(Id);
+	}
+
+	public int getTableId() {
+		return TableId.getValue();
+	}
+
+	public void setTableId(int TableId) {
+		this.TableId.setValue(TableId);
+	}
+
+	public String getName() {
+		return (String) Name.getValue();
+	}
+
+	public void setName(String Name) {
+		this.Name.setValue(Name);
+	}
+
+	public String getDescription() {
+		return (String) Description.getValue();
+	}
+
+	public void setDescription(String Description) {
+		this.Description.setValue(Description);
+	}
+
+	public Integer getPropertySetId() {
+		return (Integer) PropertySetId.getValue();
+	}
+
+	public void setPropertySetId(Integer PropertySetId) {
+		this.PropertySetId.setValue(PropertySetId);
+	}
+
+	private static Projector _projector = new DbmImportedKeyProjector();
+
+	public static Collection project(SQLProcessor processor, String sql, Parameterizer parameterizer) {
+		return processor.project(sql, parameterizer, _projector);
+	}
+
+	public static Collection project(SQLProcessor processor, String sql, Parameterizer parameterizer, Collection receiver) throws SQLException {
+		return processor.project(sql, parameterizer, _projector, receiver);
+	}
+
+	public DbmImportedKeyImpl() {
+		Id = new IntColumn("ID", true);
+		addColumn(Id);
+		Id.setLabel("Id");
+		TableId = new IntColumn("TABLE_ID", false);
+		addColumn(TableId);
+		TableId.setLabel("Table id");
+		Name = new ObjectColumn("NAME", nameClass, false);
+		addColumn(Name);
+		Name.setLabel("Name");
+		Name.setSqlType(Types.VARCHAR);
+		Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
+		addColumn(Description);
+		Description.setLabel("Description");
+		Description.setSqlType(Types.VARCHAR);
+		PropertySetId = new ObjectColumn("PROPERTY_SET_ID", propertySetIdClass, false);
+		addColumn(PropertySetId);
+		PropertySetId.setLabel("Property set id");
+		PropertySetId.setSqlType(Types.INTEGER);
+	}
+
+	public DbmImportedKeyImpl(boolean force) {
+		super(force);
+		Id = new IntColumn("ID", true);
+		addColumn(Id);
+		Id.setLabel("Id");
+		TableId = new IntColumn("TABLE_ID", false);
+		addColumn(TableId);
+		TableId.setLabel("Table id");
+		Name = new ObjectColumn("NAME", nameClass, false);
+		addColumn(Name);
+		Name.setLabel("Name");
+		Name.setSqlType(Types.VARCHAR);
+		Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
+		addColumn(Description);
+		Description.setLabel("Description");
+		Description.setSqlType(Types.VARCHAR);
+		PropertySetId = new ObjectColumn("PROPERTY_SET_ID", propertySetIdClass, false);
+		addColumn(PropertySetId);
+		PropertySetId.setLabel("Property set id");
+		PropertySetId.setSqlType(Types.INTEGER);
+	}
+
+	public DbmImportedKeyImpl(Element holder, boolean force) throws ConfigurationException {
+		this(force);
+		fromDom(holder);
+	}
+
+	public DbmImportedKeyImpl(Element holder, Properties pathMap, CachedXPathAPI cxpa, boolean force) throws ConfigurationException {
+		this(force);
+		fromDom(holder, pathMap, cxpa);
+	}
+
+	/**
+	 * Fills the columns that the result set has; the others keep no value.
+	 */
+	public DbmImportedKeyImpl(ResultSet rs) throws SQLException {
+		if (Column.hasColumn(rs, "ID")) {
+			Id = new IntColumn("ID", true, rs.getInt("ID"));
+		} else {
+			Id = new IntColumn("ID", true);
+		}
+		addColumn(Id);
+		Id.setLabel("Id");
+		if (Column.hasColumn(rs, "TABLE_ID")) {
+			TableId = new IntColumn("TABLE_ID", false, rs.getInt("TABLE_ID"));
+		} else {
+			TableId = new IntColumn("TABLE_ID", false);
+		}
+		addColumn(TableId);
+		TableId.setLabel("Table id");
+		if (Column.hasColumn(rs, "NAME")) {
+			Name = new ObjectColumn("NAME", nameClass, false, rs.getString("NAME"));
+		} else {
+			Name = new ObjectColumn("NAME", nameClass, false);
+		}
+		addColumn(Name);
+		Name.setLabel("Name");
+		Name.setSqlType(Types.VARCHAR);
+		if (Column.hasColumn(rs, "DESCRIPTION")) {
+			Description = new ObjectColumn("DESCRIPTION", descriptionClass, false, rs.getString("DESCRIPTION"));
+		} else {
+			Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
+		}
+		addColumn(Description);
+		Description.setLabel("Description");
+		Description.setSqlType(Types.VARCHAR);
+		if (Column.hasColumn(rs, "PROPERTY_SET_ID")) {
+			PropertySetId = new ObjectColumn("PROPERTY_SET_ID", propertySetIdClass, false, (Integer) XmlBeanBase.convert(rs.getObject("PROPERTY_SET_ID"), "java.lang.Integer"));
+		} else {
+			PropertySetId = new ObjectColumn("PROPERTY_SET_ID", propertySetIdClass, false);
+		}
+		addColumn(PropertySetId);
+		PropertySetId.setLabel("Property set id");
+		PropertySetId.setSqlType(Types.INTEGER);
+		setOriginal();
+	}
+
+	public Object clone() throws CloneNotSupportedException {
+		DbmImportedKeyImpl impl = (DbmImportedKeyImpl) super.clone();
+		impl.Id = (IntColumn) Id.clone();
+		impl.addColumn(impl.Id);
+		impl.TableId = (IntColumn) TableId.clone();
+		impl.addColumn(impl.TableId);
+		impl.Name = (ObjectColumn) Name.clone();
+		impl.addColumn(impl.Name);
+		impl.Description = (ObjectColumn) Description.clone();
+		impl.addColumn(impl.Description);
+		impl.PropertySetId = (ObjectColumn) PropertySetId.clone();
+		impl.addColumn(impl.PropertySetId);
+		return impl;
+	}
+
+	private static Class nameClass;
+	private static Class descriptionClass;
+	private static Class propertySetIdClass;
+
+	static {
+		try {
+			nameClass = Class.forName("java.lang.String");
+			descriptionClass = Class.forName("java.lang.String");
+			propertySetIdClass = Class.forName("java.lang.Integer");
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}
