@@ -125,7 +125,7 @@ public class ProcessEngine {
      * row matches.
      */
     public int deleteProcess(final int id) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS WHERE ID=?", new DeleteProcessParameterizer_3(id));
+        return _processor.processUpdate("DELETE FROM PROCESS WHERE ID=?", new ProcessEngine$DeleteProcessParameterizer_3(id));
     }
 
     /**
@@ -139,7 +139,7 @@ public class ProcessEngine {
         } else {
             // Parameter order must match the SET list, with the id last for the WHERE clause.
             // Adding a column means changing both this statement and the getter list together.
-            return _processor.processUpdate("UPDATE ARGUN.PROCESS SET NAME=?, SUMMARY=?, DESCRIPTION=?, OWNER_MENU=?, BEFORE_CODE=?, AFTER_CODE=?, VERSION=?, LAST_MODIFIED=?, PROCESS_IMAGE=?, IMAGE_TYPE=?, STATUS=?, INHERIT_ROLES=?, IS_VERTICAL=? WHERE ID=?", new UpdateProcessParameterizer_4(
+            return _processor.processUpdate("UPDATE ARGUN.PROCESS SET NAME=?, SUMMARY=?, DESCRIPTION=?, OWNER_MENU=?, BEFORE_CODE=?, AFTER_CODE=?, VERSION=?, LAST_MODIFIED=?, PROCESS_IMAGE=?, IMAGE_TYPE=?, STATUS=?, INHERIT_ROLES=?, IS_VERTICAL=? WHERE ID=?", new ProcessEngineUpdateProcessParameterizer4(
             iface.getName(),iface.getSummary(),iface.getDescription(),iface.getOwnerMenu(),iface.getBeforeCode(),iface.getAfterCode(),iface.getVersion(),iface.getLastModified(),iface.getProcessImage(),iface.getImageType(),iface.getStatus(),iface.getInheritRoles(),iface.getIsVertical(),iface.getId()
             ));    
         }
@@ -167,7 +167,7 @@ public class ProcessEngine {
         final boolean isVertical
     ) throws SQLException {
         // Fourteen placeholders map one to one, in order, onto the fourteen listed columns.
-        return _processor.processUpdate("INSERT INTO PROCESS (ID,NAME,SUMMARY,DESCRIPTION,OWNER_MENU,BEFORE_CODE,AFTER_CODE,VERSION,LAST_MODIFIED,PROCESS_IMAGE,IMAGE_TYPE,STATUS,INHERIT_ROLES,IS_VERTICAL) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new InsertProcessParameterizer_5(
+        return _processor.processUpdate("INSERT INTO PROCESS (ID,NAME,SUMMARY,DESCRIPTION,OWNER_MENU,BEFORE_CODE,AFTER_CODE,VERSION,LAST_MODIFIED,PROCESS_IMAGE,IMAGE_TYPE,STATUS,INHERIT_ROLES,IS_VERTICAL) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new ProcessEngine$InsertProcessParameterizer_5(
             id,name,summary,description,ownerMenu,beforeCode,afterCode,version,lastModified,processImage,imageType,status,inheritRoles,isVertical
         ));
     }
@@ -180,7 +180,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).insert(_processor, "PROCESS");
         } else {
-            return _processor.processUpdate("INSERT INTO PROCESS (ID,NAME,SUMMARY,DESCRIPTION,OWNER_MENU,BEFORE_CODE,AFTER_CODE,VERSION,LAST_MODIFIED,PROCESS_IMAGE,IMAGE_TYPE,STATUS,INHERIT_ROLES,IS_VERTICAL) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new InsertProcessParameterizer_6(
+            return _processor.processUpdate("INSERT INTO PROCESS (ID,NAME,SUMMARY,DESCRIPTION,OWNER_MENU,BEFORE_CODE,AFTER_CODE,VERSION,LAST_MODIFIED,PROCESS_IMAGE,IMAGE_TYPE,STATUS,INHERIT_ROLES,IS_VERTICAL) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new ProcessEngine$InsertProcessParameterizer_6(
             iface.getId(),iface.getName(),iface.getSummary(),iface.getDescription(),iface.getOwnerMenu(),iface.getBeforeCode(),iface.getAfterCode(),iface.getVersion(),iface.getLastModified(),iface.getProcessImage(),iface.getImageType(),iface.getStatus(),iface.getInheritRoles(),iface.getIsVertical()
             ));
         }
@@ -234,7 +234,7 @@ public class ProcessEngine {
      * Deletes every process with this OWNER_MENU and returns the number removed.
      */
     public int deleteProcessByOwner(int ownerMenu) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS WHERE  OWNER_MENU=?", new DeleteProcessByOwnerParameterizer_8(ownerMenu));
+        return _processor.processUpdate("DELETE FROM PROCESS WHERE  OWNER_MENU=?", new ProcessEngine$DeleteProcessByOwnerParameterizer_8(ownerMenu));
     }
 
     /**
@@ -281,7 +281,7 @@ public class ProcessEngine {
      * A null inheritRoles deletes nothing, because = NULL is never true in SQL.
      */
     public int deleteProcessByInheritRoles(Integer inheritRoles) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS WHERE  INHERIT_ROLES=?", new DeleteProcessByInheritRolesParameterizer_10(inheritRoles));
+        return _processor.processUpdate("DELETE FROM PROCESS WHERE  INHERIT_ROLES=?", new ProcessEngine$DeleteProcessByInheritRolesParameterizer_10(inheritRoles));
     }
 
     // Process Task
@@ -346,7 +346,7 @@ public class ProcessEngine {
      * Deletes the task with this id and returns the count removed, 0 if it is absent.
      */
     public int deleteProcessTask(final int id) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE ID=?", new DeleteProcessTaskParameterizer_14(id));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE ID=?", new ProcessEngine$DeleteProcessTaskParameterizer_14(id));
     }
 
     /**
@@ -358,7 +358,7 @@ public class ProcessEngine {
             return ((DatabaseObject) iface).update(_processor, "ARGUN.PROCESS_TASK");
         } else {
             // Getter order must match the SET list, with getId last for the WHERE clause.
-            return _processor.processUpdate("UPDATE ARGUN.PROCESS_TASK SET NAME=?, GUARD_CODE=?, ACTION_CODE=?, START_MENU=?, START_INTERACTION=?, BIND_PROCESS=?, SUMMARY=?, DESCRIPTION=?, PROCESS_ID=?, GEOMETRY=?, TASK_ORDER=?, TASK_ROLES=?, START_TYPE=? WHERE ID=?", new UpdateProcessTaskParameterizer_15(
+            return _processor.processUpdate("UPDATE ARGUN.PROCESS_TASK SET NAME=?, GUARD_CODE=?, ACTION_CODE=?, START_MENU=?, START_INTERACTION=?, BIND_PROCESS=?, SUMMARY=?, DESCRIPTION=?, PROCESS_ID=?, GEOMETRY=?, TASK_ORDER=?, TASK_ROLES=?, START_TYPE=? WHERE ID=?", new UpdateProcessTaskParameterizer(
             iface.getName(),iface.getGuardCode(),iface.getActionCode(),iface.getStartMenu(),iface.getStartInteraction(),iface.getBindProcess(),iface.getSummary(),iface.getDescription(),iface.getProcessId(),iface.getGeometry(),iface.getTaskOrder(),iface.getTaskRoles(),iface.getStartType(),iface.getId()
             ));    
         }
@@ -385,7 +385,7 @@ public class ProcessEngine {
         final String startType
     ) throws SQLException {
         // The fourteen values bind positionally to ID through START_TYPE in the listed order.
-        return _processor.processUpdate("INSERT INTO PROCESS_TASK (ID,NAME,GUARD_CODE,ACTION_CODE,START_MENU,START_INTERACTION,BIND_PROCESS,SUMMARY,DESCRIPTION,PROCESS_ID,GEOMETRY,TASK_ORDER,TASK_ROLES,START_TYPE) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new InsertProcessTaskParameterizer_16(
+        return _processor.processUpdate("INSERT INTO PROCESS_TASK (ID,NAME,GUARD_CODE,ACTION_CODE,START_MENU,START_INTERACTION,BIND_PROCESS,SUMMARY,DESCRIPTION,PROCESS_ID,GEOMETRY,TASK_ORDER,TASK_ROLES,START_TYPE) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new ProcessEngineInsertProcessTaskParameterizer16(
             id,name,guardCode,actionCode,startMenu,startInteraction,bindProcess,summary,description,processId,geometry,taskOrder,taskRoles,startType
         ));
     }
@@ -398,7 +398,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).insert(_processor, "PROCESS_TASK");
         } else {
-            return _processor.processUpdate("INSERT INTO PROCESS_TASK (ID,NAME,GUARD_CODE,ACTION_CODE,START_MENU,START_INTERACTION,BIND_PROCESS,SUMMARY,DESCRIPTION,PROCESS_ID,GEOMETRY,TASK_ORDER,TASK_ROLES,START_TYPE) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new InsertProcessTaskParameterizer_17(
+            return _processor.processUpdate("INSERT INTO PROCESS_TASK (ID,NAME,GUARD_CODE,ACTION_CODE,START_MENU,START_INTERACTION,BIND_PROCESS,SUMMARY,DESCRIPTION,PROCESS_ID,GEOMETRY,TASK_ORDER,TASK_ROLES,START_TYPE) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new ProcessEngineInsertProcessTaskParameterizer17(
             iface.getId(),iface.getName(),iface.getGuardCode(),iface.getActionCode(),iface.getStartMenu(),iface.getStartInteraction(),iface.getBindProcess(),iface.getSummary(),iface.getDescription(),iface.getProcessId(),iface.getGeometry(),iface.getTaskOrder(),iface.getTaskRoles(),iface.getStartType()
             ));
         }
@@ -439,7 +439,7 @@ public class ProcessEngine {
      * Deleting by a null bindProcess removes nothing, because = NULL is never true.
      */
     public int deleteProcessTaskByBindProcess(Integer bindProcess) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  BIND_PROCESS=?", new DeleteProcessTaskByBindProcessParameterizer_19(bindProcess));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  BIND_PROCESS=?", new ProcessEngine$DeleteProcessTaskByBindProcessParameterizer_19(bindProcess));
     }
 
     /**
@@ -477,7 +477,7 @@ public class ProcessEngine {
      * Deleting by a null startMenu removes nothing.
      */
     public int deleteProcessTaskByStartMenu(Integer startMenu) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  START_MENU=?", new DeleteProcessTaskByStartMenuParameterizer_21(startMenu));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  START_MENU=?", new ProcessEngine$DeleteProcessTaskByStartMenuParameterizer_21(startMenu));
     }
 
     /**
@@ -520,7 +520,7 @@ public class ProcessEngine {
      * here.
      */
     public int deleteProcessTaskByProcess(int processId) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  PROCESS_ID=?", new DeleteProcessTaskByProcessParameterizer_23(processId));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  PROCESS_ID=?", new ProcessEngine$DeleteProcessTaskByProcessParameterizer_23(processId));
     }
 
     /**
@@ -558,7 +558,7 @@ public class ProcessEngine {
      * Deleting by a null startInteraction removes nothing.
      */
     public int deleteProcessTaskByStartInteraction(Integer startInteraction) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  START_INTERACTION=?", new DeleteProcessTaskByStartInteractionParameterizer_25(startInteraction));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  START_INTERACTION=?", new ProcessEngine$DeleteProcessTaskByStartInteractionParameterizer_25(startInteraction));
     }
 
     // Process Role
@@ -614,7 +614,7 @@ public class ProcessEngine {
      * Deletes the role with this id and returns the count removed.
      */
     public int deleteProcessRole(final int id) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_ROLE WHERE ID=?", new DeleteProcessRoleParameterizer_29(id));
+        return _processor.processUpdate("DELETE FROM PROCESS_ROLE WHERE ID=?", new ProcessEngine$DeleteProcessRoleParameterizer_29(id));
     }
 
     /**
@@ -625,7 +625,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).update(_processor, "ARGUN.PROCESS_ROLE");
         } else {
-            return _processor.processUpdate("UPDATE ARGUN.PROCESS_ROLE SET PROCESS_ID=?, NAME=?, DESCRIPTION=? WHERE ID=?", new UpdateProcessRoleParameterizer_30(
+            return _processor.processUpdate("UPDATE ARGUN.PROCESS_ROLE SET PROCESS_ID=?, NAME=?, DESCRIPTION=? WHERE ID=?", new UpdateProcessRoleParameterizer(
             iface.getProcessId(),iface.getName(),iface.getDescription(),iface.getId()
             ));    
         }
@@ -640,7 +640,7 @@ public class ProcessEngine {
         final String name,
         final String description
     ) throws SQLException {
-        return _processor.processUpdate("INSERT INTO PROCESS_ROLE (ID,PROCESS_ID,NAME,DESCRIPTION) VALUES (?,?,?,?)", new InsertProcessRoleParameterizer_31(
+        return _processor.processUpdate("INSERT INTO PROCESS_ROLE (ID,PROCESS_ID,NAME,DESCRIPTION) VALUES (?,?,?,?)", new ProcessEngine$InsertProcessRoleParameterizer_31(
             id,processId,name,description
         ));
     }
@@ -653,7 +653,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).insert(_processor, "PROCESS_ROLE");
         } else {
-            return _processor.processUpdate("INSERT INTO PROCESS_ROLE (ID,PROCESS_ID,NAME,DESCRIPTION) VALUES (?,?,?,?)", new InsertProcessRoleParameterizer_32(
+            return _processor.processUpdate("INSERT INTO PROCESS_ROLE (ID,PROCESS_ID,NAME,DESCRIPTION) VALUES (?,?,?,?)", new ProcessEngine$InsertProcessRoleParameterizer_32(
             iface.getId(),iface.getProcessId(),iface.getName(),iface.getDescription()
             ));
         }
@@ -694,7 +694,7 @@ public class ProcessEngine {
      * Removes every role attached to the process.
      */
     public int deleteProcessRoleByProcess(int processId) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_ROLE WHERE  PROCESS_ID=?", new DeleteProcessRoleByProcessParameterizer_34(processId));
+        return _processor.processUpdate("DELETE FROM PROCESS_ROLE WHERE  PROCESS_ID=?", new ProcessEngine$DeleteProcessRoleByProcessParameterizer_34(processId));
     }
 
     // Process Task Artifact
@@ -751,7 +751,7 @@ public class ProcessEngine {
      * Deletes the one link identified by the task and artifact pair.
      */
     public int deleteProcessTaskArtifact(final int taskId,  final int artifactId) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK_ARTIFACT WHERE TASK_ID=? AND ARTIFACT_ID=?", new DeleteProcessTaskArtifactParameterizer_38(taskId, artifactId));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK_ARTIFACT WHERE TASK_ID=? AND ARTIFACT_ID=?", new ProcessEngine$DeleteProcessTaskArtifactParameterizer_38(taskId, artifactId));
     }
 
     /**
@@ -764,7 +764,7 @@ public class ProcessEngine {
         } else {
             // Bind order is the two modes first, then TASK_ID, then ARTIFACT_ID, matching the
             // placeholders.
-            return _processor.processUpdate("UPDATE ARGUN.PROCESS_TASK_ARTIFACT SET INPUT_MODE=?, OUTPUT_MODE=? WHERE TASK_ID=? AND ARTIFACT_ID=?", new UpdateProcessTaskArtifactParameterizer_39(
+            return _processor.processUpdate("UPDATE ARGUN.PROCESS_TASK_ARTIFACT SET INPUT_MODE=?, OUTPUT_MODE=? WHERE TASK_ID=? AND ARTIFACT_ID=?", new UpdateProcessTaskArtifactParameterizer(
             iface.getInputMode(),iface.getOutputMode(),iface.getTaskId(),iface.getArtifactId()
             ));    
         }
@@ -780,7 +780,7 @@ public class ProcessEngine {
         final String inputMode,
         final String outputMode
     ) throws SQLException {
-        return _processor.processUpdate("INSERT INTO PROCESS_TASK_ARTIFACT (TASK_ID,ARTIFACT_ID,INPUT_MODE,OUTPUT_MODE) VALUES (?,?,?,?)", new InsertProcessTaskArtifactParameterizer_40(
+        return _processor.processUpdate("INSERT INTO PROCESS_TASK_ARTIFACT (TASK_ID,ARTIFACT_ID,INPUT_MODE,OUTPUT_MODE) VALUES (?,?,?,?)", new ProcessEngine$InsertProcessTaskArtifactParameterizer_40(
             taskId,artifactId,inputMode,outputMode
         ));
     }
@@ -793,7 +793,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).insert(_processor, "PROCESS_TASK_ARTIFACT");
         } else {
-            return _processor.processUpdate("INSERT INTO PROCESS_TASK_ARTIFACT (TASK_ID,ARTIFACT_ID,INPUT_MODE,OUTPUT_MODE) VALUES (?,?,?,?)", new InsertProcessTaskArtifactParameterizer_41(
+            return _processor.processUpdate("INSERT INTO PROCESS_TASK_ARTIFACT (TASK_ID,ARTIFACT_ID,INPUT_MODE,OUTPUT_MODE) VALUES (?,?,?,?)", new ProcessEngine$InsertProcessTaskArtifactParameterizer_41(
             iface.getTaskId(),iface.getArtifactId(),iface.getInputMode(),iface.getOutputMode()
             ));
         }
@@ -834,7 +834,7 @@ public class ProcessEngine {
      * Removes all links to the artifact, across every task.
      */
     public int deleteProcessTaskArtifactByArtifact(int artifactId) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK_ARTIFACT WHERE  ARTIFACT_ID=?", new DeleteProcessTaskArtifactByArtifactParameterizer_43(artifactId));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK_ARTIFACT WHERE  ARTIFACT_ID=?", new ProcessEngine$DeleteProcessTaskArtifactByArtifactParameterizer_43(artifactId));
     }
 
     /**
@@ -872,7 +872,7 @@ public class ProcessEngine {
      * Removes all artifact links of the task.
      */
     public int deleteProcessTaskArtifactByTask(int taskId) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK_ARTIFACT WHERE  TASK_ID=?", new DeleteProcessTaskArtifactByTaskParameterizer_45(taskId));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK_ARTIFACT WHERE  TASK_ID=?", new ProcessEngine$DeleteProcessTaskArtifactByTaskParameterizer_45(taskId));
     }
 
     // Process Artifact
@@ -930,7 +930,7 @@ public class ProcessEngine {
      * Deletes the artifact with this id and returns the count removed.
      */
     public int deleteProcessArtifact(final int id) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_ARTIFACT WHERE ID=?", new DeleteProcessArtifactParameterizer_49(id));
+        return _processor.processUpdate("DELETE FROM PROCESS_ARTIFACT WHERE ID=?", new ProcessEngine$DeleteProcessArtifactParameterizer_49(id));
     }
 
     /**
@@ -941,7 +941,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).update(_processor, "ARGUN.PROCESS_ARTIFACT");
         } else {
-            return _processor.processUpdate("UPDATE ARGUN.PROCESS_ARTIFACT SET NAME=?, PROCESS_ID=?, DESCRIPTION=? WHERE ID=?", new UpdateProcessArtifactParameterizer_50(
+            return _processor.processUpdate("UPDATE ARGUN.PROCESS_ARTIFACT SET NAME=?, PROCESS_ID=?, DESCRIPTION=? WHERE ID=?", new ProcessEngineUpdateProcessArtifactParameterizer50(
             iface.getName(),iface.getProcessId(),iface.getDescription(),iface.getId()
             ));    
         }
@@ -957,7 +957,7 @@ public class ProcessEngine {
         final int processId,
         final String description
     ) throws SQLException {
-        return _processor.processUpdate("INSERT INTO PROCESS_ARTIFACT (ID,NAME,PROCESS_ID,DESCRIPTION) VALUES (?,?,?,?)", new InsertProcessArtifactParameterizer_51(
+        return _processor.processUpdate("INSERT INTO PROCESS_ARTIFACT (ID,NAME,PROCESS_ID,DESCRIPTION) VALUES (?,?,?,?)", new ProcessEngine$InsertProcessArtifactParameterizer_51(
             id,name,processId,description
         ));
     }
@@ -970,7 +970,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).insert(_processor, "PROCESS_ARTIFACT");
         } else {
-            return _processor.processUpdate("INSERT INTO PROCESS_ARTIFACT (ID,NAME,PROCESS_ID,DESCRIPTION) VALUES (?,?,?,?)", new InsertProcessArtifactParameterizer_52(
+            return _processor.processUpdate("INSERT INTO PROCESS_ARTIFACT (ID,NAME,PROCESS_ID,DESCRIPTION) VALUES (?,?,?,?)", new ProcessEngine$InsertProcessArtifactParameterizer_52(
             iface.getId(),iface.getName(),iface.getProcessId(),iface.getDescription()
             ));
         }
@@ -1013,7 +1013,7 @@ public class ProcessEngine {
      * touched here.
      */
     public int deleteProcessArtifactByProcess(int processId) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_ARTIFACT WHERE  PROCESS_ID=?", new DeleteProcessArtifactByProcessParameterizer_54(processId));
+        return _processor.processUpdate("DELETE FROM PROCESS_ARTIFACT WHERE  PROCESS_ID=?", new ProcessEngine$DeleteProcessArtifactByProcessParameterizer_54(processId));
     }
 
     // Process Transition
@@ -1069,7 +1069,7 @@ public class ProcessEngine {
      * Deletes the transition with this id and returns the count removed.
      */
     public int deleteProcessTransition(final int id) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TRANSITION WHERE ID=?", new DeleteProcessTransitionParameterizer_58(id));
+        return _processor.processUpdate("DELETE FROM PROCESS_TRANSITION WHERE ID=?", new ProcessEngine$DeleteProcessTransitionParameterizer_58(id));
     }
 
     /**
@@ -1080,7 +1080,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).update(_processor, "ARGUN.PROCESS_TRANSITION");
         } else {
-            return _processor.processUpdate("UPDATE ARGUN.PROCESS_TRANSITION SET NAME=?, CONDITION_CODE=?, ACTION_CODE=?, FROM_TASK=?, TO_TASK=?, DESCRIPTION=?, GEOMETRY=?, TRANSITION_ORDER=? WHERE ID=?", new UpdateProcessTransitionParameterizer_59(
+            return _processor.processUpdate("UPDATE ARGUN.PROCESS_TRANSITION SET NAME=?, CONDITION_CODE=?, ACTION_CODE=?, FROM_TASK=?, TO_TASK=?, DESCRIPTION=?, GEOMETRY=?, TRANSITION_ORDER=? WHERE ID=?", new UpdateProcessTransitionParameterizer(
             iface.getName(),iface.getConditionCode(),iface.getActionCode(),iface.getFromTask(),iface.getToTask(),iface.getDescription(),iface.getGeometry(),iface.getTransitionOrder(),iface.getId()
             ));    
         }
@@ -1101,7 +1101,7 @@ public class ProcessEngine {
         final String geometry,
         final int transitionOrder
     ) throws SQLException {
-        return _processor.processUpdate("INSERT INTO PROCESS_TRANSITION (ID,NAME,CONDITION_CODE,ACTION_CODE,FROM_TASK,TO_TASK,DESCRIPTION,GEOMETRY,TRANSITION_ORDER) VALUES (?,?,?,?,?,?,?,?,?)", new InsertProcessTransitionParameterizer_60(
+        return _processor.processUpdate("INSERT INTO PROCESS_TRANSITION (ID,NAME,CONDITION_CODE,ACTION_CODE,FROM_TASK,TO_TASK,DESCRIPTION,GEOMETRY,TRANSITION_ORDER) VALUES (?,?,?,?,?,?,?,?,?)", new ProcessEngineInsertProcessTransitionParameterizer60(
             id,name,conditionCode,actionCode,fromTask,toTask,description,geometry,transitionOrder
         ));
     }
@@ -1114,7 +1114,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).insert(_processor, "PROCESS_TRANSITION");
         } else {
-            return _processor.processUpdate("INSERT INTO PROCESS_TRANSITION (ID,NAME,CONDITION_CODE,ACTION_CODE,FROM_TASK,TO_TASK,DESCRIPTION,GEOMETRY,TRANSITION_ORDER) VALUES (?,?,?,?,?,?,?,?,?)", new InsertProcessTransitionParameterizer_61(
+            return _processor.processUpdate("INSERT INTO PROCESS_TRANSITION (ID,NAME,CONDITION_CODE,ACTION_CODE,FROM_TASK,TO_TASK,DESCRIPTION,GEOMETRY,TRANSITION_ORDER) VALUES (?,?,?,?,?,?,?,?,?)", new ProcessEngineInsertProcessTransitionParameterizer61(
             iface.getId(),iface.getName(),iface.getConditionCode(),iface.getActionCode(),iface.getFromTask(),iface.getToTask(),iface.getDescription(),iface.getGeometry(),iface.getTransitionOrder()
             ));
         }
@@ -1155,7 +1155,7 @@ public class ProcessEngine {
      * Removes every transition entering the task.
      */
     public int deleteProcessTransitionByToTask(int toTask) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TRANSITION WHERE  TO_TASK=?", new DeleteProcessTransitionByToTaskParameterizer_63(toTask));
+        return _processor.processUpdate("DELETE FROM PROCESS_TRANSITION WHERE  TO_TASK=?", new ProcessEngine$DeleteProcessTransitionByToTaskParameterizer_63(toTask));
     }
 
     /**
@@ -1193,7 +1193,7 @@ public class ProcessEngine {
      * Removes every transition leaving the task.
      */
     public int deleteProcessTransitionByFromTask(int fromTask) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TRANSITION WHERE  FROM_TASK=?", new DeleteProcessTransitionByFromTaskParameterizer_65(fromTask));
+        return _processor.processUpdate("DELETE FROM PROCESS_TRANSITION WHERE  FROM_TASK=?", new ProcessEngine$DeleteProcessTransitionByFromTaskParameterizer_65(fromTask));
     }
 
     /**

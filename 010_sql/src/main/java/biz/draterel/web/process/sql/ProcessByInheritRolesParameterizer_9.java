@@ -8,20 +8,20 @@ import java.sql.SQLException;
 /**
  * Binds one nullable Integer to placeholder 1.
  */
-class ProcessEngineProcessTaskByBindProcessParameterizer18 implements Parameterizer {
+class ProcessByInheritRolesParameterizer_9 implements Parameterizer {
   
-  private Integer _BindProcess;
+  private Integer _InheritRoles;
 
-  ProcessEngineProcessTaskByBindProcessParameterizer18(Integer BindProcess) {
-    _BindProcess=BindProcess;
+  ProcessByInheritRolesParameterizer_9(Integer InheritRoles) {
+    _InheritRoles=InheritRoles;
   }
   
   public void parameterize(PreparedStatement ps) throws SQLException  {
     // Null becomes SQL NULL typed INTEGER; in SQL, "= NULL" matches no rows.
-    if (_BindProcess==null) {
+    if (_InheritRoles==null) {
       ps.setNull(1, java.sql.Types.INTEGER);
     } else {
-      ps.setObject(1, _BindProcess, java.sql.Types.INTEGER);
+      ps.setObject(1, _InheritRoles, java.sql.Types.INTEGER);
     }
   }
 

@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds a single process id to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessArtifactByProcessParameterizer53 implements Parameterizer {
+class ProcessArtifactByProcessParameterizer_53 implements Parameterizer {
   
   private int _ProcessId;
 
-  ProcessEngineProcessArtifactByProcessParameterizer53(int ProcessId) {
+  ProcessArtifactByProcessParameterizer_53(int ProcessId) {
     _ProcessId=ProcessId;
   }
   

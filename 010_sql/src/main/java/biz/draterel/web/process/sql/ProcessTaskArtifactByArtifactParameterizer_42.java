@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds one artifact id to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessTaskArtifactByArtifactParameterizer42 implements Parameterizer {
+class ProcessTaskArtifactByArtifactParameterizer_42 implements Parameterizer {
   
   private int _ArtifactId;
 
-  ProcessEngineProcessTaskArtifactByArtifactParameterizer42(int ArtifactId) {
+  ProcessTaskArtifactByArtifactParameterizer_42(int ArtifactId) {
     _ArtifactId=ArtifactId;
   }
   

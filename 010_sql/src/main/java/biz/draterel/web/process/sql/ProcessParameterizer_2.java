@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds a single id to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessArtifactParameterizer48 implements Parameterizer {
+class ProcessParameterizer_2 implements Parameterizer {
   
   private int _Id;
 
-  ProcessEngineProcessArtifactParameterizer48(int Id) {
+  ProcessParameterizer_2(int Id) {
     _Id=Id;
   }
   

@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds one owner value to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessByOwnerParameterizer7 implements Parameterizer {
+class ProcessByOwnerParameterizer_7 implements Parameterizer {
   
   private int _OwnerMenu;
 
-  ProcessEngineProcessByOwnerParameterizer7(int OwnerMenu) {
+  ProcessByOwnerParameterizer_7(int OwnerMenu) {
     _OwnerMenu=OwnerMenu;
   }
   

@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds a single id to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessRoleParameterizer28 implements Parameterizer {
+class ProcessTransitionParameterizer_57 implements Parameterizer {
   
   private int _Id;
 
-  ProcessEngineProcessRoleParameterizer28(int Id) {
+  ProcessTransitionParameterizer_57(int Id) {
     _Id=Id;
   }
   

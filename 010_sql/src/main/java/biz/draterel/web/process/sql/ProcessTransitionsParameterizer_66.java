@@ -9,12 +9,12 @@ import java.sql.SQLException;
  * Binds from-task to placeholder 1 and to-task to placeholder 2; order matters, since both are
  * ints.
  */
-class ProcessEngineProcessTransitionsParameterizer66 implements Parameterizer {
+class ProcessTransitionsParameterizer_66 implements Parameterizer {
   
   private int _FromTask;
   private int _ToTask;
 
-  ProcessEngineProcessTransitionsParameterizer66(int FromTask, int ToTask) {
+  ProcessTransitionsParameterizer_66(int FromTask, int ToTask) {
     _FromTask=FromTask;
     _ToTask=ToTask;
   }

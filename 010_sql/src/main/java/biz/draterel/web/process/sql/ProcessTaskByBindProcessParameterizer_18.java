@@ -8,20 +8,20 @@ import java.sql.SQLException;
 /**
  * Binds one nullable Integer to placeholder 1.
  */
-class ProcessEngineProcessTaskByStartMenuParameterizer20 implements Parameterizer {
+class ProcessTaskByBindProcessParameterizer_18 implements Parameterizer {
   
-  private Integer _StartMenu;
+  private Integer _BindProcess;
 
-  ProcessEngineProcessTaskByStartMenuParameterizer20(Integer StartMenu) {
-    _StartMenu=StartMenu;
+  ProcessTaskByBindProcessParameterizer_18(Integer BindProcess) {
+    _BindProcess=BindProcess;
   }
   
   public void parameterize(PreparedStatement ps) throws SQLException  {
     // Null becomes SQL NULL typed INTEGER; in SQL, "= NULL" matches no rows.
-    if (_StartMenu==null) {
+    if (_BindProcess==null) {
       ps.setNull(1, java.sql.Types.INTEGER);
     } else {
-      ps.setObject(1, _StartMenu, java.sql.Types.INTEGER);
+      ps.setObject(1, _BindProcess, java.sql.Types.INTEGER);
     }
   }
 

@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds one process id to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessTaskByProcessParameterizer22 implements Parameterizer {
+class ProcessRoleByProcessParameterizer_33 implements Parameterizer {
   
   private int _ProcessId;
 
-  ProcessEngineProcessTaskByProcessParameterizer22(int ProcessId) {
+  ProcessRoleByProcessParameterizer_33(int ProcessId) {
     _ProcessId=ProcessId;
   }
   

@@ -8,20 +8,20 @@ import java.sql.SQLException;
 /**
  * Binds one nullable Integer to placeholder 1.
  */
-class ProcessEngineProcessByInheritRolesParameterizer9 implements Parameterizer {
+class ProcessTaskByStartMenuParameterizer_20 implements Parameterizer {
   
-  private Integer _InheritRoles;
+  private Integer _StartMenu;
 
-  ProcessEngineProcessByInheritRolesParameterizer9(Integer InheritRoles) {
-    _InheritRoles=InheritRoles;
+  ProcessTaskByStartMenuParameterizer_20(Integer StartMenu) {
+    _StartMenu=StartMenu;
   }
   
   public void parameterize(PreparedStatement ps) throws SQLException  {
     // Null becomes SQL NULL typed INTEGER; in SQL, "= NULL" matches no rows.
-    if (_InheritRoles==null) {
+    if (_StartMenu==null) {
       ps.setNull(1, java.sql.Types.INTEGER);
     } else {
-      ps.setObject(1, _InheritRoles, java.sql.Types.INTEGER);
+      ps.setObject(1, _StartMenu, java.sql.Types.INTEGER);
     }
   }
 

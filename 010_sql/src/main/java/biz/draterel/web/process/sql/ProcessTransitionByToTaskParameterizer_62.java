@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds one to-task value to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessTransitionByToTaskParameterizer62 implements Parameterizer {
+class ProcessTransitionByToTaskParameterizer_62 implements Parameterizer {
   
   private int _ToTask;
 
-  ProcessEngineProcessTransitionByToTaskParameterizer62(int ToTask) {
+  ProcessTransitionByToTaskParameterizer_62(int ToTask) {
     _ToTask=ToTask;
   }
   

@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds one process id to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessRoleByProcessParameterizer33 implements Parameterizer {
+class ProcessTaskByProcessParameterizer_22 implements Parameterizer {
   
   private int _ProcessId;
 
-  ProcessEngineProcessRoleByProcessParameterizer33(int ProcessId) {
+  ProcessTaskByProcessParameterizer_22(int ProcessId) {
     _ProcessId=ProcessId;
   }
   

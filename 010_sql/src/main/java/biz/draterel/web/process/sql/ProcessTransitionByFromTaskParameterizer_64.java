@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds one from-task value to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessTransitionByFromTaskParameterizer64 implements Parameterizer {
+class ProcessTransitionByFromTaskParameterizer_64 implements Parameterizer {
   
   private int _FromTask;
 
-  ProcessEngineProcessTransitionByFromTaskParameterizer64(int FromTask) {
+  ProcessTransitionByFromTaskParameterizer_64(int FromTask) {
     _FromTask=FromTask;
   }
   

@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds a single id to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessTransitionParameterizer57 implements Parameterizer {
+class ProcessArtifactParameterizer_48 implements Parameterizer {
   
   private int _Id;
 
-  ProcessEngineProcessTransitionParameterizer57(int Id) {
+  ProcessArtifactParameterizer_48(int Id) {
     _Id=Id;
   }
   

@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds a single id to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessParameterizer2 implements Parameterizer {
+class ProcessTaskParameterizer_13 implements Parameterizer {
   
   private int _Id;
 
-  ProcessEngineProcessParameterizer2(int Id) {
+  ProcessTaskParameterizer_13(int Id) {
     _Id=Id;
   }
   

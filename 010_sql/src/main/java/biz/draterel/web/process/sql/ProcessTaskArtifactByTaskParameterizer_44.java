@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds one task id to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessTaskArtifactByTaskParameterizer44 implements Parameterizer {
+class ProcessTaskArtifactByTaskParameterizer_44 implements Parameterizer {
   
   private int _TaskId;
 
-  ProcessEngineProcessTaskArtifactByTaskParameterizer44(int TaskId) {
+  ProcessTaskArtifactByTaskParameterizer_44(int TaskId) {
     _TaskId=TaskId;
   }
   

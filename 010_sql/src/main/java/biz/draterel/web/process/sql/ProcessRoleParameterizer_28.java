@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds a single id to placeholder 1; as a primitive it can never be NULL.
  */
-class ProcessEngineProcessTaskParameterizer13 implements Parameterizer {
+class ProcessRoleParameterizer_28 implements Parameterizer {
   
   private int _Id;
 
-  ProcessEngineProcessTaskParameterizer13(int Id) {
+  ProcessRoleParameterizer_28(int Id) {
     _Id=Id;
   }
   

@@ -8,11 +8,11 @@ import java.sql.SQLException;
 /**
  * Binds one nullable Integer to placeholder 1.
  */
-class ProcessEngineProcessTaskByStartInteractionParameterizer24 implements Parameterizer {
+class ProcessTaskByStartInteractionParameterizer_24 implements Parameterizer {
   
   private Integer _StartInteraction;
 
-  ProcessEngineProcessTaskByStartInteractionParameterizer24(Integer StartInteraction) {
+  ProcessTaskByStartInteractionParameterizer_24(Integer StartInteraction) {
     _StartInteraction=StartInteraction;
   }
   

@@ -9,12 +9,12 @@ import java.sql.SQLException;
  * Binds the task id then the artifact id to placeholders 1 and 2; swapping them would silently
  * bind the wrong key.
  */
-class ProcessEngineProcessTaskArtifactParameterizer37 implements Parameterizer {
+class ProcessTaskArtifactParameterizer_37 implements Parameterizer {
   
   private int _TaskId;
   private int _ArtifactId;
 
-  ProcessEngineProcessTaskArtifactParameterizer37(int TaskId, int ArtifactId) {
+  ProcessTaskArtifactParameterizer_37(int TaskId, int ArtifactId) {
     _TaskId=TaskId;
     _ArtifactId=ArtifactId;
   }
