@@ -148,7 +148,7 @@ public class AnalysisEngine  {
 	}
 			
 	public int deleteAnalysisTerm2docRef(int Source,int Target) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM2DOC_REF WHERE SOURCE=? AND TARGET=?",new AnalysisEngine$DeleteAnalysisTerm2docRefParameterizer_3(Source,Target));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM2DOC_REF WHERE SOURCE=? AND TARGET=?",new DeleteAnalysisTerm2docRefParameterizer(Source,Target));
 	}
 		
 	/**
@@ -172,7 +172,7 @@ public class AnalysisEngine  {
 	 */
 	public int insertAnalysisTerm2docRef(int Source,int Target,Integer RefCardinality) throws SQLException {
 		return _processor.processUpdate("INSERT INTO ANALYSIS_TERM2DOC_REF (SOURCE,TARGET,REF_CARDINALITY) VALUES (?,?,?)",
-			new AnalysisEngine$InsertAnalysisTerm2docRefParameterizer_5(Source,Target,RefCardinality));
+			new InsertAnalysisTerm2docRefParameterizer(Source,Target,RefCardinality));
 	}
 		
 	/**
@@ -184,7 +184,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).insert(_processor,"ANALYSIS_TERM2DOC_REF");
 		} else {
 			return _processor.processUpdate("INSERT INTO ANALYSIS_TERM2DOC_REF (SOURCE,TARGET,REF_CARDINALITY) VALUES (?,?,?)",
-				new AnalysisEngine$InsertAnalysisTerm2docRefParameterizer_6(rowInterface.getSource(),rowInterface.getTarget(),rowInterface.getRefCardinality()));
+				new InsertAnalysisTerm2docRefParameterizer2(rowInterface.getSource(),rowInterface.getTarget(),rowInterface.getRefCardinality()));
 		}
 	}
 		
@@ -240,7 +240,7 @@ public class AnalysisEngine  {
 	 * Removes every reference whose SOURCE matches and returns the count of deleted rows.
 	 */
 	public int deleteAnalysisTerm2docRefBySource(int Source) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM2DOC_REF WHERE  SOURCE=?",new AnalysisEngine$DeleteAnalysisTerm2docRefBySourceParameterizer_8(Source));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM2DOC_REF WHERE  SOURCE=?",new DeleteAnalysisTerm2docRefBySourceParameterizer(Source));
 	}
 			
 	public Collection getAnalysisTerm2docRefByTarget(int Target) {
@@ -292,7 +292,7 @@ public class AnalysisEngine  {
 	 * Removes every reference whose TARGET matches and returns the count of deleted rows.
 	 */
 	public int deleteAnalysisTerm2docRefByTarget(int Target) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM2DOC_REF WHERE  TARGET=?",new AnalysisEngine$DeleteAnalysisTerm2docRefByTargetParameterizer_10(Target));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM2DOC_REF WHERE  TARGET=?",new DeleteAnalysisTerm2docRefByTargetParameterizer(Target));
 	}
 		
 	// ---------------- ANALYSIS_DOC_TERM -------------------------			
@@ -360,7 +360,7 @@ public class AnalysisEngine  {
 	}
 			
 	public int deleteAnalysisDocTerm(int DocId,int TermId) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_DOC_TERM WHERE DOC_ID=? AND TERM_ID=?",new AnalysisEngine$DeleteAnalysisDocTermParameterizer_14(DocId,TermId));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_DOC_TERM WHERE DOC_ID=? AND TERM_ID=?",new DeleteAnalysisDocTermParameterizer(DocId,TermId));
 	}
 		
 	/**
@@ -382,7 +382,7 @@ public class AnalysisEngine  {
 	 */
 	public int insertAnalysisDocTerm(int DocId,int TermId,int TermCardinality) throws SQLException {
 		return _processor.processUpdate("INSERT INTO ANALYSIS_DOC_TERM (DOC_ID,TERM_ID,TERM_CARDINALITY) VALUES (?,?,?)",
-			new AnalysisEngine$InsertAnalysisDocTermParameterizer_16(DocId,TermId,TermCardinality));
+			new InsertAnalysisDocTermParameterizer(DocId,TermId,TermCardinality));
 	}
 		
 	public int insertAnalysisDocTerm(AnalysisDocTerm rowInterface) throws SQLException {
@@ -390,7 +390,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).insert(_processor,"ANALYSIS_DOC_TERM");
 		} else {
 			return _processor.processUpdate("INSERT INTO ANALYSIS_DOC_TERM (DOC_ID,TERM_ID,TERM_CARDINALITY) VALUES (?,?,?)",
-				new AnalysisEngine$InsertAnalysisDocTermParameterizer_17(rowInterface.getDocId(),rowInterface.getTermId(),rowInterface.getTermCardinality()));
+				new InsertAnalysisDocTermParameterizer2(rowInterface.getDocId(),rowInterface.getTermId(),rowInterface.getTermCardinality()));
 		}
 	}
 		
@@ -444,7 +444,7 @@ public class AnalysisEngine  {
 	 * is autocreated and no ANALYSIS_TERM_REFERENCE row points at it.
 	 */
 	public int deleteAnalysisDocTermByTerm(int TermId) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_DOC_TERM WHERE  TERM_ID=?",new AnalysisEngine$DeleteAnalysisDocTermByTermParameterizer_19(TermId));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_DOC_TERM WHERE  TERM_ID=?",new DeleteAnalysisDocTermByTermParameterizer(TermId));
 	}
 			
 	public Collection getAnalysisDocTermByDocument(int DocId) {
@@ -497,7 +497,7 @@ public class AnalysisEngine  {
 	 * Those terms become eligible for cleanupAutocreatedTerms.
 	 */
 	public int deleteAnalysisDocTermByDocument(int DocId) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_DOC_TERM WHERE  DOC_ID=?",new AnalysisEngine$DeleteAnalysisDocTermByDocumentParameterizer_21(DocId));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_DOC_TERM WHERE  DOC_ID=?",new DeleteAnalysisDocTermByDocumentParameterizer(DocId));
 	}
 		
 	// ---------------- ANALYSIS_DOC_XREF -------------------------			
@@ -570,7 +570,7 @@ public class AnalysisEngine  {
 	}
 			
 	public int deleteAnalysisDocXref(int Source,int Target) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_DOC_XREF WHERE SOURCE=? AND TARGET=?",new AnalysisEngine$DeleteAnalysisDocXrefParameterizer_25(Source,Target));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_DOC_XREF WHERE SOURCE=? AND TARGET=?",new DeleteAnalysisDocXrefParameterizer(Source,Target));
 	}
 		
 	/**
@@ -588,7 +588,7 @@ public class AnalysisEngine  {
 		
 	public int insertAnalysisDocXref(int Source,int Target,Integer RefCardinality) throws SQLException {
 		return _processor.processUpdate("INSERT INTO ANALYSIS_DOC_XREF (SOURCE,TARGET,REF_CARDINALITY) VALUES (?,?,?)",
-			new AnalysisEngine$InsertAnalysisDocXrefParameterizer_27(Source,Target,RefCardinality));
+			new InsertAnalysisDocXrefParameterizer(Source,Target,RefCardinality));
 	}
 		
 	public int insertAnalysisDocXref(AnalysisTerm2docRef rowInterface) throws SQLException {
@@ -596,7 +596,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).insert(_processor,"ANALYSIS_DOC_XREF");
 		} else {
 			return _processor.processUpdate("INSERT INTO ANALYSIS_DOC_XREF (SOURCE,TARGET,REF_CARDINALITY) VALUES (?,?,?)",
-				new AnalysisEngine$InsertAnalysisDocXrefParameterizer_28(rowInterface.getSource(),rowInterface.getTarget(),rowInterface.getRefCardinality()));
+				new InsertAnalysisDocXrefParameterizer2(rowInterface.getSource(),rowInterface.getTarget(),rowInterface.getRefCardinality()));
 		}
 	}
 		
@@ -646,7 +646,7 @@ public class AnalysisEngine  {
 	}
 			
 	public int deleteAnalysisDocXrefBySource(int Source) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_DOC_XREF WHERE  SOURCE=?",new AnalysisEngine$DeleteAnalysisDocXrefBySourceParameterizer_30(Source));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_DOC_XREF WHERE  SOURCE=?",new DeleteAnalysisDocXrefBySourceParameterizer(Source));
 	}
 			
 	public Collection getAnalysisDocXrefByTarget(int Target) {
@@ -695,7 +695,7 @@ public class AnalysisEngine  {
 	}
 			
 	public int deleteAnalysisDocXrefByTarget(int Target) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_DOC_XREF WHERE  TARGET=?",new AnalysisEngine$DeleteAnalysisDocXrefByTargetParameterizer_32(Target));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_DOC_XREF WHERE  TARGET=?",new DeleteAnalysisDocXrefByTargetParameterizer(Target));
 	}
 		
 	// ---------------- ANALYSIS_DOCUMENT -------------------------			
@@ -763,7 +763,7 @@ public class AnalysisEngine  {
 	}
 			
 	public int deleteAnalysisDocument(int Id) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_DOCUMENT WHERE ID=?",new AnalysisEngine$DeleteAnalysisDocumentParameterizer_36(Id));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_DOCUMENT WHERE ID=?",new DeleteAnalysisDocumentParameterizer(Id));
 	}
 		
 	/**
@@ -785,7 +785,7 @@ public class AnalysisEngine  {
 	 */
 	public int insertAnalysisDocument(int Id,Integer GlossaryId,String Priority,String Complexity,String Status) throws SQLException {
 		return _processor.processUpdate("INSERT INTO ANALYSIS_DOCUMENT (ID,GLOSSARY_ID,PRIORITY,COMPLEXITY,STATUS) VALUES (?,?,?,?,?)",
-			new AnalysisEngine$InsertAnalysisDocumentParameterizer_38(Id,GlossaryId,Priority,Complexity,Status));
+			new InsertAnalysisDocumentParameterizer(Id,GlossaryId,Priority,Complexity,Status));
 	}
 		
 	public int insertAnalysisDocument(AnalysisDocument rowInterface) throws SQLException {
@@ -793,7 +793,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).insert(_processor,"ANALYSIS_DOCUMENT");
 		} else {
 			return _processor.processUpdate("INSERT INTO ANALYSIS_DOCUMENT (ID,GLOSSARY_ID,PRIORITY,COMPLEXITY,STATUS) VALUES (?,?,?,?,?)",
-				new AnalysisEngine$InsertAnalysisDocumentParameterizer_39(rowInterface.getId(),rowInterface.getGlossaryId(),rowInterface.getPriority(),rowInterface.getComplexity(),rowInterface.getStatus()));
+				new InsertAnalysisDocumentParameterizer2(rowInterface.getId(),rowInterface.getGlossaryId(),rowInterface.getPriority(),rowInterface.getComplexity(),rowInterface.getStatus()));
 		}
 	}
 		
@@ -850,7 +850,7 @@ public class AnalysisEngine  {
 	 * Under SQL comparison rules, a null GlossaryId deletes nothing.
 	 */
 	public int deleteAnalysisDocumentByGlossary(Integer GlossaryId) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_DOCUMENT WHERE  GLOSSARY_ID=?",new AnalysisEngine$DeleteAnalysisDocumentByGlossaryParameterizer_41(GlossaryId));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_DOCUMENT WHERE  GLOSSARY_ID=?",new DeleteAnalysisDocumentByGlossaryParameterizer(GlossaryId));
 	}
 			
 	/**
@@ -906,7 +906,7 @@ public class AnalysisEngine  {
 	 * Same effect as deleteAnalysisDocument(int), which deletes by ID.
 	 */
 	public int deleteAnalysisDocumentByMaster(int Id) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_DOCUMENT WHERE  ID=?",new AnalysisEngine$DeleteAnalysisDocumentByMasterParameterizer_43(Id));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_DOCUMENT WHERE  ID=?",new DeleteAnalysisDocumentByMasterParameterizer(Id));
 	}
 		
 	// ---------------- ANALYSIS_GLOSSARY_LINK -------------------------			
@@ -974,7 +974,7 @@ public class AnalysisEngine  {
 	}
 			
 	public int deleteAnalysisGlossaryLink(int Master,int Slave) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_GLOSSARY_LINK WHERE MASTER=? AND SLAVE=?",new AnalysisEngine$DeleteAnalysisGlossaryLinkParameterizer_47(Master,Slave));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_GLOSSARY_LINK WHERE MASTER=? AND SLAVE=?",new DeleteAnalysisGlossaryLinkParameterizer(Master,Slave));
 	}
 		
 	/**
@@ -994,7 +994,7 @@ public class AnalysisEngine  {
 	 */
 	public int insertAnalysisGlossaryLink(int Master,int Slave,String Namespace) throws SQLException {
 		return _processor.processUpdate("INSERT INTO ANALYSIS_GLOSSARY_LINK (MASTER,SLAVE,NAMESPACE) VALUES (?,?,?)",
-			new AnalysisEngine$InsertAnalysisGlossaryLinkParameterizer_49(Master,Slave,Namespace));
+			new InsertAnalysisGlossaryLinkParameterizer(Master,Slave,Namespace));
 	}
 		
 	public int insertAnalysisGlossaryLink(AnalysisGlossaryLink rowInterface) throws SQLException {
@@ -1002,7 +1002,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).insert(_processor,"ANALYSIS_GLOSSARY_LINK");
 		} else {
 			return _processor.processUpdate("INSERT INTO ANALYSIS_GLOSSARY_LINK (MASTER,SLAVE,NAMESPACE) VALUES (?,?,?)",
-				new AnalysisEngine$InsertAnalysisGlossaryLinkParameterizer_50(rowInterface.getMaster(),rowInterface.getSlave(),rowInterface.getNamespace()));
+				new InsertAnalysisGlossaryLinkParameterizer2(rowInterface.getMaster(),rowInterface.getSlave(),rowInterface.getNamespace()));
 		}
 	}
 		
@@ -1055,7 +1055,7 @@ public class AnalysisEngine  {
 	 * Drops all links where this glossary is the master.
 	 */
 	public int deleteAnalysisGlossaryLinkByMaster(int Master) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_GLOSSARY_LINK WHERE  MASTER=?",new AnalysisEngine$DeleteAnalysisGlossaryLinkByMasterParameterizer_52(Master));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_GLOSSARY_LINK WHERE  MASTER=?",new DeleteAnalysisGlossaryLinkByMasterParameterizer(Master));
 	}
 			
 	public Collection getAnalysisGlossaryLinkBySlave(int Slave) {
@@ -1107,7 +1107,7 @@ public class AnalysisEngine  {
 	 * Drops all links where this glossary is the slave.
 	 */
 	public int deleteAnalysisGlossaryLinkBySlave(int Slave) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_GLOSSARY_LINK WHERE  SLAVE=?",new AnalysisEngine$DeleteAnalysisGlossaryLinkBySlaveParameterizer_54(Slave));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_GLOSSARY_LINK WHERE  SLAVE=?",new DeleteAnalysisGlossaryLinkBySlaveParameterizer(Slave));
 	}
 		
 	// ---------------- ANALYSIS_TERM_REFERENCE -------------------------			
@@ -1175,7 +1175,7 @@ public class AnalysisEngine  {
 	}
 			
 	public int deleteAnalysisTermReference(int SourceId,int TermId) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM_REFERENCE WHERE SOURCE_ID=? AND TERM_ID=?",new AnalysisEngine$DeleteAnalysisTermReferenceParameterizer_58(SourceId,TermId));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM_REFERENCE WHERE SOURCE_ID=? AND TERM_ID=?",new DeleteAnalysisTermReferenceParameterizer(SourceId,TermId));
 	}
 		
 	/**
@@ -1192,7 +1192,7 @@ public class AnalysisEngine  {
 		
 	public int insertAnalysisTermReference(int SourceId,int TermId,int TermCardinality) throws SQLException {
 		return _processor.processUpdate("INSERT INTO ANALYSIS_TERM_REFERENCE (SOURCE_ID,TERM_ID,TERM_CARDINALITY) VALUES (?,?,?)",
-			new AnalysisEngine$InsertAnalysisTermReferenceParameterizer_60(SourceId,TermId,TermCardinality));
+			new InsertAnalysisTermReferenceParameterizer(SourceId,TermId,TermCardinality));
 	}
 		
 	public int insertAnalysisTermReference(AnalysisTermReference rowInterface) throws SQLException {
@@ -1200,7 +1200,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).insert(_processor,"ANALYSIS_TERM_REFERENCE");
 		} else {
 			return _processor.processUpdate("INSERT INTO ANALYSIS_TERM_REFERENCE (SOURCE_ID,TERM_ID,TERM_CARDINALITY) VALUES (?,?,?)",
-				new AnalysisEngine$InsertAnalysisTermReferenceParameterizer_61(rowInterface.getSourceId(),rowInterface.getTermId(),rowInterface.getTermCardinality()));
+				new InsertAnalysisTermReferenceParameterizer2(rowInterface.getSourceId(),rowInterface.getTermId(),rowInterface.getTermCardinality()));
 		}
 	}
 		
@@ -1250,7 +1250,7 @@ public class AnalysisEngine  {
 	}
 			
 	public int deleteAnalysisTermReferenceBySource(int SourceId) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM_REFERENCE WHERE  SOURCE_ID=?",new AnalysisEngine$DeleteAnalysisTermReferenceBySourceParameterizer_63(SourceId));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM_REFERENCE WHERE  SOURCE_ID=?",new DeleteAnalysisTermReferenceBySourceParameterizer(SourceId));
 	}
 			
 	public Collection getAnalysisTermReferenceByTerm(int TermId) {
@@ -1303,7 +1303,7 @@ public class AnalysisEngine  {
 	 * and no ANALYSIS_DOC_TERM row points at it.
 	 */
 	public int deleteAnalysisTermReferenceByTerm(int TermId) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM_REFERENCE WHERE  TERM_ID=?",new AnalysisEngine$DeleteAnalysisTermReferenceByTermParameterizer_65(TermId));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM_REFERENCE WHERE  TERM_ID=?",new DeleteAnalysisTermReferenceByTermParameterizer(TermId));
 	}
 		
 	// ---------------- ANALYSIS_TERM -------------------------			
@@ -1371,7 +1371,7 @@ public class AnalysisEngine  {
 	}
 			
 	public int deleteAnalysisTerm(int Id) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM WHERE ID=?",new AnalysisEngine$DeleteAnalysisTermParameterizer_69(Id));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM WHERE ID=?",new DeleteAnalysisTermParameterizer(Id));
 	}
 		
 	/**
@@ -1394,7 +1394,7 @@ public class AnalysisEngine  {
 	 */
 	public int insertAnalysisTerm(int Id,Integer GlossaryId,String Name,String Description,String Category,String Namespace,Integer ParentId,boolean IsAutocreated) throws SQLException {
 		return _processor.processUpdate("INSERT INTO ANALYSIS_TERM (ID,GLOSSARY_ID,NAME,DESCRIPTION,CATEGORY,NAMESPACE,PARENT_ID,IS_AUTOCREATED) VALUES (?,?,?,?,?,?,?,?)",
-			new AnalysisEngine$InsertAnalysisTermParameterizer_71(Id,GlossaryId,Name,Description,Category,Namespace,ParentId,IsAutocreated));
+			new InsertAnalysisTermParameterizer(Id,GlossaryId,Name,Description,Category,Namespace,ParentId,IsAutocreated));
 	}
 		
 	public int insertAnalysisTerm(AnalysisTerm rowInterface) throws SQLException {
@@ -1402,7 +1402,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).insert(_processor,"ANALYSIS_TERM");
 		} else {
 			return _processor.processUpdate("INSERT INTO ANALYSIS_TERM (ID,GLOSSARY_ID,NAME,DESCRIPTION,CATEGORY,NAMESPACE,PARENT_ID,IS_AUTOCREATED) VALUES (?,?,?,?,?,?,?,?)",
-				new AnalysisEngine$InsertAnalysisTermParameterizer_72(rowInterface.getId(),rowInterface.getGlossaryId(),rowInterface.getName(),rowInterface.getDescription(),rowInterface.getCategory(),rowInterface.getNamespace(),rowInterface.getParentId(),rowInterface.getIsAutocreated()));
+				new InsertAnalysisTermParameterizer2(rowInterface.getId(),rowInterface.getGlossaryId(),rowInterface.getName(),rowInterface.getDescription(),rowInterface.getCategory(),rowInterface.getNamespace(),rowInterface.getParentId(),rowInterface.getIsAutocreated()));
 		}
 	}
 		
@@ -1459,7 +1459,7 @@ public class AnalysisEngine  {
 	 * Deletes only direct children. Grandchildren keep their PARENT_ID.
 	 */
 	public int deleteAnalysisTermByParent(Integer ParentId) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM WHERE  PARENT_ID=?",new AnalysisEngine$DeleteAnalysisTermByParentParameterizer_74(ParentId));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM WHERE  PARENT_ID=?",new DeleteAnalysisTermByParentParameterizer(ParentId));
 	}
 			
 	/**
@@ -1511,7 +1511,7 @@ public class AnalysisEngine  {
 	}
 			
 	public int deleteAnalysisTermByGlossary(Integer GlossaryId) throws SQLException {		
-		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM WHERE  GLOSSARY_ID=?",new AnalysisEngine$DeleteAnalysisTermByGlossaryParameterizer_76(GlossaryId));
+		return _processor.processUpdate("DELETE FROM ANALYSIS_TERM WHERE  GLOSSARY_ID=?",new DeleteAnalysisTermByGlossaryParameterizer(GlossaryId));
 	}
 	
 	/**
@@ -1579,7 +1579,7 @@ public class AnalysisEngine  {
 		// number of deleted terms, which is 0 when nothing matches.
 		return _processor.processUpdate(
 				"DELETE FROM ANALYSIS_TERM AT WHERE IS_AUTOCREATED=1 AND GLOSSARY_ID=? AND NOT EXISTS (SELECT * FROM  ANALYSIS_DOC_TERM ADT WHERE ADT.TERM_ID=AT.ID) AND NOT EXISTS (SELECT * FROM  ANALYSIS_TERM_REFERENCE ATR WHERE ATR.TERM_ID=AT.ID)", 
-				new AnalysisEngine$CleanupAutocreatedTermsParameterizer_78(glossaryId));
+				new CleanupAutocreatedTermsParameterizer(glossaryId));
 	}
 	
 	/**
