@@ -1,7 +1,8 @@
 package biz.draterel.web.file.sql;
 
 /**
- * Accessors for a file owner type, keyed by the owner type name.
+ * Accessors for a file owner type, keyed by the owner type name. Like the other file rows, it
+ * leaves the description to the implementation class.
  */
 public interface DbFileOwnerType extends Db {
 
@@ -12,9 +13,5 @@ public interface DbFileOwnerType extends Db {
 	String getHomeUrl();
 
 	void setHomeUrl(String HomeUrl);
-
-	String getDescription();
-
-	void setDescription(String Description);
 
 }
