@@ -15,10 +15,10 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.List;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.servlet.ServletException;
@@ -53,45 +53,60 @@ public class Dispatcher extends HttpServlet {
 	private static final long serialVersionUID = 1L;
 	private static final Logger logger = Logger.getLogger(Dispatcher.class);
 
-	private final GlobalContext global = new GlobalContext();
+	private GlobalContext global;
 	private final Map actions = new HashMap();
-	private final List components = new ArrayList();
+	private final Map components = new LinkedHashMap();
 
 	public void init() throws ServletException {
 		try {
-			JdbcDataSource dataSource = new JdbcDataSource();
-			dataSource.setURL(getInitParameter("database-url"));
-			createTables(dataSource);
-			SQLProcessor processor = new SQLProcessor(dataSource);
-			global.set("sql-processor", processor);
-			global.set("db/IdentityManager", new H2IdentityRetriever());
 			for (Enumeration names = getInitParameterNames(); names.hasMoreElements();) {
 				String name = (String) names.nextElement();
 				if (name.startsWith("action.")) {
 					actions.put(name.substring("action.".length()), Class.forName(getInitParameter(name)).newInstance());
 				} else if (name.startsWith("component.")) {
-					String componentName = name.substring("component.".length());
-					Component component = (Component) Class.forName(getInitParameter(name)).newInstance();
-					if (component instanceof DataAccessObject) {
-						((DataAccessObject) component).setSQLProcessor(processor);
-					}
-					component.setOwner(global.owner(componentName));
-					component.start();
-					global.set(componentName, component);
-					components.add(component);
+					components.put(name.substring("component.".length()), getInitParameter(name));
 				}
 			}
+			JdbcDataSource dataSource = new JdbcDataSource();
+			dataSource.setURL(getInitParameter("database-url"));
+			global = createGlobalContext(dataSource, components);
 		} catch (Exception e) {
 			throw new ServletException("Could not start: " + e, e);
 		}
 	}
 
+	/**
+	 * Creates the missing tables and builds the global context over dataSource.
+	 * @param components component names (such as "db/PropertySetFactory") to class names, started
+	 * in this order.
+	 */
+	public static GlobalContext createGlobalContext(DataSource dataSource, Map components) throws Exception {
+		createTables(dataSource);
+		GlobalContext ret = new GlobalContext();
+		SQLProcessor processor = new SQLProcessor(dataSource);
+		ret.set("sql-processor", processor);
+		ret.set("db/IdentityManager", new H2IdentityRetriever());
+		for (Iterator it = components.entrySet().iterator(); it.hasNext();) {
+			Map.Entry entry = (Map.Entry) it.next();
+			String name = (String) entry.getKey();
+			Component component = (Component) Class.forName((String) entry.getValue()).newInstance();
+			if (component instanceof DataAccessObject) {
+				((DataAccessObject) component).setSQLProcessor(processor);
+			}
+			component.setOwner(ret.owner(name));
+			component.start();
+			ret.set(name, component);
+		}
+		return ret;
+	}
+
 	public void destroy() {
-		for (int i = components.size() - 1; i >= 0; i--) {
+		for (Iterator it = components.keySet().iterator(); it.hasNext();) {
+			String name = (String) it.next();
 			try {
-				((Component) components.get(i)).stop();
+				((Component) global.get(name)).stop();
 			} catch (ConfigurationException e) {
-				logger.error("Could not stop " + components.get(i), e);
+				logger.error("Could not stop " + name, e);
 			}
 		}
 	}
