@@ -1,0 +1,17 @@
+package biz.draterel.web.security.sql.permission;
+
+import biz.draterel.sql.Projector;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Turns the current result set row into a GroupImpl. It holds no state.
+ */
+class GroupProjector implements Projector {
+
+	public Object project(ResultSet rs) throws SQLException {
+		return new GroupImpl(rs);
+	}
+
+}
