@@ -26,7 +26,7 @@ public interface Diagram extends XmlObject
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     XmlBeans.typeSystemForClassLoader(
       Diagram.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("diagram799ftype");
+      "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("diagram06a8type");
 
   /**
    * Gets the "name" attribute

@@ -26,7 +26,7 @@ public interface DiagramDocument extends XmlObject
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     XmlBeans.typeSystemForClassLoader(
       DiagramDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("diagram65afdoctype");
+      "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("diagram2cb8doctype");
 
   /**
    * Gets the "diagram" element

@@ -15,7 +15,7 @@ public interface DiagramElement extends org.apache.xmlbeans.XmlObject
      * match the compiled schema, or the type will not resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((biz.draterel.diagram.data.DiagramElementClassLookup.diagramElementClass == null ? (biz.draterel.diagram.data.DiagramElementClassLookup.diagramElementClass = biz.draterel.diagram.data.DiagramElementClassLookup.loadClass("biz.draterel.diagram.data.DiagramElement")) : biz.draterel.diagram.data.DiagramElementClassLookup.diagramElementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("diagramelementcae7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((biz.draterel.diagram.data.DiagramElementClassLookup.diagramElementClass == null ? (biz.draterel.diagram.data.DiagramElementClassLookup.diagramElementClass = biz.draterel.diagram.data.DiagramElementClassLookup.loadClass("biz.draterel.diagram.data.DiagramElement")) : biz.draterel.diagram.data.DiagramElementClassLookup.diagramElementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("diagramelementafd9type");
     
     /**
      * Gets the name

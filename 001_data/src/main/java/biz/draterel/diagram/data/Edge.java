@@ -11,7 +11,7 @@ public interface Edge extends biz.draterel.diagram.data.DiagramElement
      * uses the same schema type system and its own handle, so both must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((biz.draterel.diagram.data.EdgeClassLookup.edgeClass == null ? (biz.draterel.diagram.data.EdgeClassLookup.edgeClass = biz.draterel.diagram.data.EdgeClassLookup.loadClass("biz.draterel.diagram.data.Edge")) : biz.draterel.diagram.data.EdgeClassLookup.edgeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("edgece3btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((biz.draterel.diagram.data.EdgeClassLookup.edgeClass == null ? (biz.draterel.diagram.data.EdgeClassLookup.edgeClass = biz.draterel.diagram.data.EdgeClassLookup.loadClass("biz.draterel.diagram.data.Edge")) : biz.draterel.diagram.data.EdgeClassLookup.edgeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("edgee2cctype");
     
     /**
      * Gets the label position

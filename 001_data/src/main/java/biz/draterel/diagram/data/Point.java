@@ -11,7 +11,7 @@ public interface Point extends org.apache.xmlbeans.XmlObject
      * using the same schema type system and its own handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((biz.draterel.diagram.data.PointClassLookup.pointClass == null ? (biz.draterel.diagram.data.PointClassLookup.pointClass = biz.draterel.diagram.data.PointClassLookup.loadClass("biz.draterel.diagram.data.Point")) : biz.draterel.diagram.data.PointClassLookup.pointClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("point025ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((biz.draterel.diagram.data.PointClassLookup.pointClass == null ? (biz.draterel.diagram.data.PointClassLookup.pointClass = biz.draterel.diagram.data.PointClassLookup.loadClass("biz.draterel.diagram.data.Point")) : biz.draterel.diagram.data.PointClassLookup.pointClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("point6a4btype");
     
     /**
      * Gets x

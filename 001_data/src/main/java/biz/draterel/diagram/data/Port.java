@@ -27,7 +27,7 @@ public interface Port extends XmlObject
      * compiled schema type system isn't on that loader's path, class initialization fails and
      * every factory method becomes unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Port.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("portc5fftype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Port.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("porte288type");
     
     biz.draterel.diagram.data.Edge[] getEdgeArray();
     

@@ -27,7 +27,7 @@ public interface Property extends XmlString {
      * compiled schema package on this class loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("property9fd3type");
+            "schemaorg_apache_xmlbeans.system.s454EA3189567039F26CFE832A5C7140E").resolveHandle("property6e34type");
 
     /**
      * Gets the "name" attribute
