@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import biz.draterel.test.TestDatabase;
 import biz.draterel.web.mda.sql.MdaTemplateImpl;
+import biz.draterel.web.process.sql.ProcessImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -85,6 +86,16 @@ public class DatabaseObjectTest {
 	public void noMatchingRowGivesNull() throws SQLException {
 		assertNull(load("*", 99));
 		assertEquals(0, processor.projectSingleInt("SELECT ID FROM MDA_TEMPLATE WHERE ID=99", null));
+	}
+
+	@Test
+	public void nullIntegerColumnStaysNull() throws SQLException {
+		processor.processUpdate("INSERT INTO PROCESS (ID, NAME, INHERIT_ROLES) VALUES (1, 'p', 7)", null);
+		ProcessImpl process = (ProcessImpl) ProcessImpl.project(processor, "SELECT * FROM PROCESS", null).iterator().next();
+		assertEquals(Integer.valueOf(7), process.getInheritRoles());
+		process.setInheritRoles(null);
+		process.update(processor, "ARGUN.PROCESS");
+		assertNull(((ProcessImpl) ProcessImpl.project(processor, "SELECT * FROM PROCESS", null).iterator().next()).getInheritRoles());
 	}
 
 	@Test
