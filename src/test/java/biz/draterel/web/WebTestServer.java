@@ -26,6 +26,7 @@ public class WebTestServer {
 		ServletHolder holder = new ServletHolder(new Dispatcher());
 		holder.setInitParameter("database-url", databaseUrl);
 		holder.setInitParameter("action.process", "biz.draterel.web.process.ProcessActions");
+		holder.setInitParameter("action.interaction", "biz.draterel.web.interaction.InteractionActions");
 		holder.setInitParameter("component.db/PropertySetFactory", "biz.draterel.web.properties.PropertySetFactory");
 		holder.setInitOrder(1);
 		context.addServlet(holder, "/*");
