@@ -231,10 +231,6 @@ public class DatabaseObject implements IDatabaseObject, Attributable, DomSeriali
 		return ret;
 	}
 
-	public String toString() {
-		return getClass().getName() + columns.values();
-	}
-
 	private static String xmlName(Column column) {
 		return column.getName().toLowerCase().replace('_', '-');
 	}

@@ -61,13 +61,9 @@ public class SQLProcessor {
 
 	/**
 	 * Runs transaction on one connection: committed when it returns true, rolled back when it
-	 * returns false or throws. A transaction started inside another joins it.
+	 * returns false or throws.
 	 */
 	public void executeTransaction(Transaction transaction) throws SQLException {
-		if (transactionConnection.get() != null) {
-			transaction.execute(this);
-			return;
-		}
 		Connection con = getConnection();
 		boolean autoCommit = con.getAutoCommit();
 		transactionConnection.set(con);

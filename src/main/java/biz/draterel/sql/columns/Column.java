@@ -75,10 +75,6 @@ public abstract class Column implements Cloneable, Serializable {
 		return key;
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
 	public void setLabel(String label) {
 		this.label = label;
 	}
@@ -196,9 +192,5 @@ public abstract class Column implements Cloneable, Serializable {
 
 	public int hashCode() {
 		return name.hashCode() ^ Arrays.deepHashCode(new Object[] { value });
-	}
-
-	public String toString() {
-		return name + "=" + getText();
 	}
 }

@@ -1,7 +1,6 @@
 package biz.draterel.xml.dom;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 
 /**
  * Value conversion shared by the generated classes: a value read from JDBC or DOM text is turned
@@ -36,25 +35,15 @@ public class XmlBeanBase {
 				return number != null ? Integer.valueOf(number.intValue()) : Integer.valueOf(text);
 			} else if (target == Long.class) {
 				return number != null ? Long.valueOf(number.longValue()) : Long.valueOf(text);
-			} else if (target == Short.class) {
-				return number != null ? Short.valueOf(number.shortValue()) : Short.valueOf(text);
-			} else if (target == Double.class) {
-				return number != null ? Double.valueOf(number.doubleValue()) : Double.valueOf(text);
-			} else if (target == Float.class) {
-				return number != null ? Float.valueOf(number.floatValue()) : Float.valueOf(text);
 			} else if (target == BigDecimal.class) {
 				return new BigDecimal(text);
-			} else if (target == BigInteger.class) {
-				return new BigDecimal(text).toBigInteger();
 			} else if (target == Boolean.class) {
 				if (number != null) {
 					return Boolean.valueOf(number.intValue() != 0);
 				}
-				return Boolean.valueOf("true".equalsIgnoreCase(text) || "1".equals(text) || "yes".equalsIgnoreCase(text));
+				return Boolean.valueOf("true".equalsIgnoreCase(text) || "1".equals(text));
 			} else if (target == java.sql.Date.class) {
 				return value instanceof java.util.Date ? new java.sql.Date(((java.util.Date) value).getTime()) : java.sql.Date.valueOf(text);
-			} else if (target == java.sql.Timestamp.class) {
-				return value instanceof java.util.Date ? new java.sql.Timestamp(((java.util.Date) value).getTime()) : java.sql.Timestamp.valueOf(text);
 			}
 			return target.getConstructor(new Class[] { String.class }).newInstance(new Object[] { text });
 		} catch (IllegalArgumentException e) {
