@@ -42,24 +42,26 @@ public class InteractionElementPropertiesDialog extends JDialog {
 	public static void main(String[] args) {
 		JFrame frame = new JFrame();
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		// A null element makes the constructor fail when it reads the name.
+		// A null element shows the placeholder texts and makes OK a plain close.
 		InteractionElementPropertiesDialog inst = new InteractionElementPropertiesDialog(frame, null);
 		inst.setVisible(true);
 		frame.dispose();
 	}
 	
 	/**
-	 * The data must not be null. Fields are filled from it after initGUI, replacing the
-	 * placeholder texts.
+	 * Fields are filled from the data after initGUI, replacing the placeholder texts; null data
+	 * keeps the placeholders.
 	 */
 	public InteractionElementPropertiesDialog(JFrame frame, InteractionElement data) {
 		super(frame);
 		this.data = data;
 		initGUI();
-		nameField.setText(data.getName());
-		descriptionEditorPane.setText(data.getDescription());
-		actionTextArea.setText(data.getAction());
-		guardTextArea.setText(data.getGuard());
+		if (data != null) {
+			nameField.setText(data.getName());
+			descriptionEditorPane.setText(data.getDescription());
+			actionTextArea.setText(data.getAction());
+			guardTextArea.setText(data.getGuard());
+		}
 	}
 	
 	private void initGUI() {
@@ -180,13 +182,16 @@ public class InteractionElementPropertiesDialog extends JDialog {
                 }
 			}
 		}
-		data.setName(nameField.getText());
-		data.setDescription(descriptionEditorPane.getText());
-		data.setAction(actionTextArea.getText());
-		data.setGuard(guardTextArea.getText());
-		
-		// Notifies the applet only after every field has been written.
-		data.getInteraction().getApplet().modelChanged();
+		// Without an element OK only closes.
+		if (data != null) {
+			data.setName(nameField.getText());
+			data.setDescription(descriptionEditorPane.getText());
+			data.setAction(actionTextArea.getText());
+			data.setGuard(guardTextArea.getText());
+			
+			// Notifies the applet only after every field has been written.
+			data.getInteraction().getApplet().modelChanged();
+		}
 		
 		cancelButtonActionPerformed(evt);
 	}

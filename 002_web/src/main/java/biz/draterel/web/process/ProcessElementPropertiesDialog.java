@@ -53,11 +53,14 @@ public class ProcessElementPropertiesDialog extends JDialog {
 		super(frame);
 		this.data=data;
 		initGUI();
-		// Filled after initGUI so the element's values replace the placeholder texts set there.
-		nameField.setText(data.getName());
-		summaryEditorPane.setText(data.getSummary());
-		actionTextArea.setText(data.getAction());
-		guardTextArea.setText(data.getGuard());
+		// Filled after initGUI so the element's values replace the placeholder texts set there;
+		// a null element (as main passes) keeps the placeholders.
+		if (data != null) {
+			nameField.setText(data.getName());
+			summaryEditorPane.setText(data.getSummary());
+			actionTextArea.setText(data.getAction());
+			guardTextArea.setText(data.getGuard());
+		}
 	}
 	
 	private void initGUI() {
@@ -180,13 +183,15 @@ public class ProcessElementPropertiesDialog extends JDialog {
 				return;				
 			}
 		}
-		// The name is stored as typed, without trimming.
-		data.setName(nameField.getText());
-		data.setSummary(summaryEditorPane.getText());
-		data.setAction(actionTextArea.getText());
-		data.setGuard(guardTextArea.getText());
-		// Notified once, after all four fields are set.
-		data.getProcess().getApplet().modelChanged();
+		// Without an element OK only closes. The name is stored as typed, without trimming.
+		if (data != null) {
+			data.setName(nameField.getText());
+			data.setSummary(summaryEditorPane.getText());
+			data.setAction(actionTextArea.getText());
+			data.setGuard(guardTextArea.getText());
+			// Notified once, after all four fields are set.
+			data.getProcess().getApplet().modelChanged();
+		}
 		// Closing goes through the cancel path, which hides and disposes the dialog.
 		cancelButtonActionPerformed(evt);
 	}
