@@ -1,12 +1,9 @@
 package biz.draterel.web.statemachine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,25 +84,5 @@ public class TransitionPropertiesDialogTest {
 		SwingUtilities.invokeAndWait(() -> ((AbstractButton) find(edit(transition).getContentPane(), AbstractButton.class, "Cancel")).doClick());
 		assertEquals("start", transition.name);
 		assertEquals(0, transition.changes);
-	}
-
-	@Test
-	public void mainOpensTheDialogWithoutATransition() throws Exception {
-		Thread main = new Thread(() -> TransitionPropertiesDialog.main(new String[0]));
-		main.start();
-		TransitionPropertiesDialog shown = null;
-		for (int i = 0; i < 100 && shown == null; i++) {
-			Thread.sleep(100);
-			for (Window w : Window.getWindows()) {
-				if (w instanceof TransitionPropertiesDialog && w.isShowing()) {
-					shown = (TransitionPropertiesDialog) w;
-				}
-			}
-		}
-		assertTrue("the dialog shows", shown != null);
-		TransitionPropertiesDialog dialog = shown;
-		SwingUtilities.invokeAndWait(() -> ((AbstractButton) find(dialog.getContentPane(), AbstractButton.class, "OK")).doClick());
-		main.join(10000);
-		assertFalse(main.isAlive());
 	}
 }

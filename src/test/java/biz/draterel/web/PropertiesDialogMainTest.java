@@ -16,12 +16,13 @@ import org.junit.Test;
 
 import biz.draterel.web.interaction.InteractionElementPropertiesDialog;
 import biz.draterel.web.process.ProcessElementPropertiesDialog;
+import biz.draterel.web.statemachine.TransitionPropertiesDialog;
 
 /**
- * The process and interaction element dialogs as their own main shows them, without an element.
+ * The properties dialogs as their own main shows them, without an element.
  * Needs a display (the build runs under xvfb-run).
  */
-public class ElementPropertiesDialogMainTest {
+public class PropertiesDialogMainTest {
 
 	private static AbstractButton button(Container container, String text) {
 		for (Component c : container.getComponents()) {
@@ -65,5 +66,10 @@ public class ElementPropertiesDialogMainTest {
 	@Test
 	public void interactionDialogMainShowsAndOkCloses() throws Exception {
 		okCloses(InteractionElementPropertiesDialog.class, InteractionElementPropertiesDialog::main);
+	}
+
+	@Test
+	public void transitionDialogMainShowsAndOkCloses() throws Exception {
+		okCloses(TransitionPropertiesDialog.class, TransitionPropertiesDialog::main);
 	}
 }
