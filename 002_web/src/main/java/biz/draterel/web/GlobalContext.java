@@ -27,7 +27,7 @@ public class GlobalContext implements MutableContext {
 		if (slash < 0) {
 			values.put(name, value);
 		} else {
-			owner(name).set(name.substring(slash + 1), value);
+			owner(name).set(name.substring(name.lastIndexOf('/') + 1), value);
 		}
 	}
 
