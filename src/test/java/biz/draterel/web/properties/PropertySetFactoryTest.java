@@ -53,6 +53,7 @@ public class PropertySetFactoryTest {
 		assertEquals(set.getId(), factory.find("user", "ann", "prefs", false).getId());
 		assertEquals(2, factory.find("user", "ann").size());
 		assertNull(factory.find(999));
+		assertNull(factory.find("user", "carl", "prefs", false));
 		assertEquals(3, db.projectSingleInt("SELECT COUNT(*) FROM PROPERTY_SET", null));
 	}
 

@@ -77,11 +77,14 @@ public class PropertySetFactory implements DataAccessObject, Component {
 	}
 	
 	/*
-	 * Finds set by owner and name, creating it if it doesn't exist.
+	 * Finds set by owner and name, creating it if it doesn't exist and create is set.
 	 */
 	public PersistentPropertySet find(String ownerType, String ownerId, String setName, boolean create) throws SQLException {
 		DbPropertySet ret=(DbPropertySet) engine.getPropertySetNameEQ(ownerType, ownerId, setName, dbPropertySetClass==null ? (dbPropertySetClass=classForName("biz.draterel.web.properties.DbPropertySet")) : dbPropertySetClass);
 		if (ret==null) {
+			if (!create) {
+				return null;
+			}
 			// A missing set is inserted first and then updated with its owner and name, taking two
 			// statements.
 			ret=(DbPropertySet) create(false);
