@@ -111,6 +111,8 @@ public class PropertySetFactoryTest {
 		stored.toDom(fromDb);
 		Element fromMemory = holder();
 		memory.toDom(fromMemory);
+		memory.set("window.note", null);
+		memory.getSubset("window.").toDom(holder());
 		Element property = (Element) fromMemory.getElementsByTagName("property").item(0);
 		assertEquals("rows", property.getAttribute("name"));
 		assertEquals("java.lang.Integer", property.getAttribute("type"));

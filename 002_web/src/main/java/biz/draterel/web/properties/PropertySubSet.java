@@ -131,6 +131,9 @@ public class PropertySubSet implements PropertySet {
 		for (Iterator propertyIterator=getPropertyNames().iterator(); propertyIterator.hasNext();) {
 			String pName=(String) propertyIterator.next();
 			Object pValue=get(pName);
+			if (pValue==null) {
+				continue;
+			}
 			Element pe=AbstractDomObject.addTextElement(holder, "property", pValue.toString());
 			pe.setAttribute("name", pName);
 			pe.setAttribute("type", pValue.getClass().getName());
