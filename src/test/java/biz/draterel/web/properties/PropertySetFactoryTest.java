@@ -113,6 +113,7 @@ public class PropertySetFactoryTest {
 		memory.toDom(fromMemory);
 		memory.set("window.note", null);
 		memory.getSubset("window.").toDom(holder());
+		memory.toDom(holder());
 		Element property = (Element) fromMemory.getElementsByTagName("property").item(0);
 		assertEquals("rows", property.getAttribute("name"));
 		assertEquals("java.lang.Integer", property.getAttribute("type"));

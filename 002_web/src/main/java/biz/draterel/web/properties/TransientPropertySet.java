@@ -121,6 +121,10 @@ public class TransientPropertySet implements PropertySet {
 			// The type attribute is the runtime class name and the text is toString(), matching
 			// the format stored by DbPropertySet.
 			Object pValue=get(pName);
+			// A name whose value is null has no type or text to write, so it is left out.
+			if (pValue==null) {
+				continue;
+			}
 			Element pe=AbstractDomObject.addTextElement(holder, "property", pValue.toString());
 			pe.setAttribute("name", pName);
 			pe.setAttribute("type", pValue.getClass().getName());
