@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -64,6 +65,19 @@ public class SQLProcessor {
 	 * returns false or throws.
 	 */
 	public void executeTransaction(Transaction transaction) throws SQLException {
+		Connection outer = (Connection) transactionConnection.get();
+		if (outer != null) {
+			Savepoint savepoint = outer.setSavepoint();
+			try {
+				if (!transaction.execute(this)) {
+					outer.rollback(savepoint);
+				}
+			} catch (SQLException | RuntimeException | Error e) {
+				outer.rollback(savepoint);
+				throw e;
+			}
+			return;
+		}
 		Connection con = getConnection();
 		boolean autoCommit = con.getAutoCommit();
 		transactionConnection.set(con);
