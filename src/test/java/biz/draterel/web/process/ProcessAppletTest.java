@@ -248,7 +248,7 @@ public class ProcessAppletTest {
 		refused(name("Task 2"));
 		closed(name("Receive"));
 		assertEquals("Receive", first.getData().getName());
-		SwingUtilities.invokeLater(() -> new ProcessApplet$4(applet, "Properties", transition).actionPerformed(null));
+		SwingUtilities.invokeLater(() -> new ProcessAppletCellPropertiesAction(applet, "Properties", transition).actionPerformed(null));
 		closed(name("received"));
 		assertEquals("received", transition.getData().getName());
 		click("Process properties");

@@ -41,8 +41,6 @@ import org.jgraph.graph.PortView;
  * Process editor: a JGraph of the process's tasks and transitions, loaded from the applet
  * parameter processDownloadUrl (a new process without it) and saved to processUploadUrl.
  * Other parameters: cookie (sent with both requests) and exitUrl (opened by "Save and close").
- * <p>
- * No anonymous classes here: the former ones are the top-level ProcessApplet$N classes.
  */
 public class ProcessApplet extends JApplet {
 	private static final long serialVersionUID = 1L;
@@ -81,19 +79,19 @@ public class ProcessApplet extends JApplet {
 			return;
 		}
 		ProcessModel model=new ProcessModel();
-		graph=new JGraph(model, new GraphLayoutCache(model, new ProcessApplet$1(this)));
+		graph=new JGraph(model, new GraphLayoutCache(model, new ProcessAppletCellViewFactory(this)));
 		graph.setCloneable(false);
 		graph.setDisconnectable(false);
 		graph.setEditable(false);
 		graph.setMarqueeHandler(new ConnectHandler());
 		process=new Process(this, data);
 		model.setProcess(process);
-		undoManager=new ProcessApplet$3(this);
+		undoManager=new ProcessAppletUndoManager(this);
 		model.addUndoableEditListener(undoManager);
 		model.addGraphModelListener(e -> modelChanged());
 
-		saveAction=new ProcessApplet$10(this, "Save", icon("save"));
-		delete=new ProcessApplet$12(this, "Delete", icon("delete"));
+		saveAction=new ProcessAppletSaveAction(this, "Save", icon("save"));
+		delete=new ProcessAppletDeleteAction(this, "Delete", icon("delete"));
 		undoButton=new JButton(icon("undo"));
 		undoButton.setToolTipText("Undo");
 		undoButton.addActionListener(e -> {
@@ -108,20 +106,20 @@ public class ProcessApplet extends JApplet {
 		});
 		JToolBar toolBar=new JToolBar();
 		toolBar.setFloatable(false);
-		addButton(toolBar, new ProcessApplet$7(this, "Insert", icon("insert")));
-		addButton(toolBar, new ProcessApplet$8(this, "Show/hide ports to connect tasks", icon("connecton")));
-		addButton(toolBar, new ProcessApplet$9(this, "Process properties", icon("properties")));
+		addButton(toolBar, new ProcessAppletInsertAction(this, "Insert", icon("insert")));
+		addButton(toolBar, new ProcessAppletTogglePortsAction(this, "Show/hide ports to connect tasks", icon("connecton")));
+		addButton(toolBar, new ProcessAppletPropertiesAction(this, "Process properties", icon("properties")));
 		toolBar.addSeparator();
 		addButton(toolBar, saveAction);
-		addButton(toolBar, new ProcessApplet$11(this, "Save and close"));
+		addButton(toolBar, new ProcessAppletSaveAndCloseAction(this, "Save and close"));
 		toolBar.addSeparator();
 		addButton(toolBar, delete);
 		toolBar.add(undoButton);
 		toolBar.add(redoButton);
 		toolBar.addSeparator();
-		addButton(toolBar, new ProcessApplet$13(this, "Zoom to actual size", icon("zoom")));
-		addButton(toolBar, new ProcessApplet$14(this, "Zoom in", icon("zoomin")));
-		addButton(toolBar, new ProcessApplet$15(this, "Zoom out", icon("zoomout")));
+		addButton(toolBar, new ProcessAppletZoomActualSizeAction(this, "Zoom to actual size", icon("zoom")));
+		addButton(toolBar, new ProcessAppletZoomInAction(this, "Zoom in", icon("zoomin")));
+		addButton(toolBar, new ProcessAppletZoomOutAction(this, "Zoom out", icon("zoomout")));
 		updateHistoryButtons();
 		getContentPane().add(toolBar, BorderLayout.NORTH);
 		getContentPane().add(new JScrollPane(graph), BorderLayout.CENTER);
@@ -199,10 +197,10 @@ public class ProcessApplet extends JApplet {
 		JPopupMenu menu=new JPopupMenu();
 		if (cell instanceof ProcessElement) {
 			graph.setSelectionCell(cell);
-			menu.add(new ProcessApplet$4(this, "Properties", cell));
-			menu.add(new ProcessApplet$5(this, "Delete"));
+			menu.add(new ProcessAppletCellPropertiesAction(this, "Properties", cell));
+			menu.add(new ProcessAppletPopupDeleteAction(this, "Delete"));
 		}
-		menu.add(new ProcessApplet$6(this, "Insert", point));
+		menu.add(new ProcessAppletPopupInsertAction(this, "Insert", point));
 		menu.show(graph, point.x, point.y);
 	}
 

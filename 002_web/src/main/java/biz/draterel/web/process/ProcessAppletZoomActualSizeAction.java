@@ -5,10 +5,10 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class ProcessApplet$13 extends AbstractAction {
+class ProcessAppletZoomActualSizeAction extends AbstractAction {
     private final ProcessApplet applet;
-    ProcessApplet$13(ProcessApplet applet,String $anonymous0,Icon $anonymous1) {
-      super($anonymous0,$anonymous1);
+    ProcessAppletZoomActualSizeAction(ProcessApplet applet,String name,Icon icon) {
+      super(name,icon);
       this.applet = applet;
     }
 

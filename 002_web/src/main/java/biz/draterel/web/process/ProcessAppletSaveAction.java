@@ -23,10 +23,10 @@ import org.apache.commons.httpclient.methods.PostMethod;
  * Save action: stores geometry and a PNG of the diagram, then posts the process data as a
  * gzip-compressed serialized object to the upload URL.
  */
-class ProcessApplet$10 extends AbstractAction {
+class ProcessAppletSaveAction extends AbstractAction {
     private final ProcessApplet applet;
-    ProcessApplet$10(ProcessApplet applet,String $anonymous0,Icon $anonymous1) {
-      super($anonymous0,$anonymous1);
+    ProcessAppletSaveAction(ProcessApplet applet,String name,Icon icon) {
+      super(name,icon);
       this.applet = applet;
     }
 

@@ -6,10 +6,10 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class ProcessApplet$7 extends AbstractAction {
+class ProcessAppletInsertAction extends AbstractAction {
     private final ProcessApplet applet;
-    ProcessApplet$7(ProcessApplet applet,String $anonymous0,Icon $anonymous1) {
-      super($anonymous0,$anonymous1);
+    ProcessAppletInsertAction(ProcessApplet applet,String name,Icon icon) {
+      super(name,icon);
       this.applet = applet;
     }
 

@@ -6,10 +6,10 @@ import javax.swing.AbstractAction;
 import javax.swing.Icon;
 import javax.swing.JOptionPane;
 
-class ProcessApplet$12 extends AbstractAction {
+class ProcessAppletDeleteAction extends AbstractAction {
     private final ProcessApplet applet;
-    ProcessApplet$12(ProcessApplet applet,String $anonymous0,Icon $anonymous1) {
-      super($anonymous0,$anonymous1);
+    ProcessAppletDeleteAction(ProcessApplet applet,String name,Icon icon) {
+      super(name,icon);
       this.applet = applet;
     }
 

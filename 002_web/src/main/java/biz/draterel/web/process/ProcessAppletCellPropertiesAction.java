@@ -9,11 +9,11 @@ import javax.swing.JFrame;
 import org.jgraph.graph.CellView;
 import org.jgraph.graph.GraphLayoutCache;
 
-class ProcessApplet$4 extends AbstractAction {
+class ProcessAppletCellPropertiesAction extends AbstractAction {
     private final Object cell;
     private final ProcessApplet applet;
-    ProcessApplet$4(ProcessApplet applet,String $anonymous0,Object cell) {
-      super($anonymous0);
+    ProcessAppletCellPropertiesAction(ProcessApplet applet,String name,Object cell) {
+      super(name);
       this.applet = applet;
       this.cell = cell;
     }

@@ -7,9 +7,9 @@ import org.jgraph.graph.GraphUndoManager;
 /** Extends jgraph undo manager, so that syncing undo button functionality with 
  * changes can be implemented. 
  */
-class ProcessApplet$3 extends GraphUndoManager {
+class ProcessAppletUndoManager extends GraphUndoManager {
     private final ProcessApplet applet;
-    ProcessApplet$3(ProcessApplet applet) {
+    ProcessAppletUndoManager(ProcessApplet applet) {
       this.applet = applet;
     }
 

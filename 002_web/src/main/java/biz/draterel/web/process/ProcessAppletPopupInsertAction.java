@@ -5,11 +5,11 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class ProcessApplet$6 extends AbstractAction {
+class ProcessAppletPopupInsertAction extends AbstractAction {
     private final Point point;
     private final ProcessApplet applet;
-    ProcessApplet$6(ProcessApplet applet,String $anonymous0,Point point) {
-      super($anonymous0);
+    ProcessAppletPopupInsertAction(ProcessApplet applet,String name,Point point) {
+      super(name);
       this.applet = applet;
       this.point = point;
     }

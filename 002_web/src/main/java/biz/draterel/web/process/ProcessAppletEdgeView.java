@@ -7,10 +7,10 @@ import org.jgraph.graph.GraphContext;
 /** 
  * Custom edge view which supplies its own edge handle.
  */
-class ProcessApplet$2 extends EdgeView {
-    private final ProcessApplet$1 parent;
-    ProcessApplet$2(ProcessApplet$1 parent,Object $anonymous0) {
-      super($anonymous0);
+class ProcessAppletEdgeView extends EdgeView {
+    private final ProcessAppletCellViewFactory parent;
+    ProcessAppletEdgeView(ProcessAppletCellViewFactory parent,Object name) {
+      super(name);
       this.parent = parent;
     }
 

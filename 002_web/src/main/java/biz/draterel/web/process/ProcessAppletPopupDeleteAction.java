@@ -4,10 +4,10 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class ProcessApplet$5 extends AbstractAction {
+class ProcessAppletPopupDeleteAction extends AbstractAction {
     private final ProcessApplet applet;
-    ProcessApplet$5(ProcessApplet applet,String $anonymous0) {
-      super($anonymous0);
+    ProcessAppletPopupDeleteAction(ProcessApplet applet,String name) {
+      super(name);
       this.applet = applet;
     }
 

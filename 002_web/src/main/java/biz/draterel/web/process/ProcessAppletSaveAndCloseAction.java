@@ -7,10 +7,10 @@ import java.net.URL;
 import javax.swing.AbstractAction;
 import javax.swing.JOptionPane;
 
-class ProcessApplet$11 extends AbstractAction {
+class ProcessAppletSaveAndCloseAction extends AbstractAction {
     private final ProcessApplet applet;
-    ProcessApplet$11(ProcessApplet applet,String $anonymous0) {
-      super($anonymous0);
+    ProcessAppletSaveAndCloseAction(ProcessApplet applet,String name) {
+      super(name);
       this.applet = applet;
     }
 

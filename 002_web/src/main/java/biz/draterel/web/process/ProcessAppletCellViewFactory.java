@@ -6,12 +6,12 @@ import org.jgraph.graph.EdgeView;
 /**
  * Cell view factory of the process graph: edges get views with their own handle.
  */
-class ProcessApplet$1 extends DefaultCellViewFactory {
+class ProcessAppletCellViewFactory extends DefaultCellViewFactory {
     private final ProcessApplet applet;
-    ProcessApplet$1(ProcessApplet applet) {
+    ProcessAppletCellViewFactory(ProcessApplet applet) {
       this.applet = applet;
     }
 
     protected EdgeView createEdgeView(Object cell) {
-			return new ProcessApplet$2(this, cell);
+			return new ProcessAppletEdgeView(this, cell);
 		}}

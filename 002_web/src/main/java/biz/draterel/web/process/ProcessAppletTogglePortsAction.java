@@ -8,10 +8,10 @@ import javax.swing.Action;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 
-class ProcessApplet$8 extends AbstractAction {
+class ProcessAppletTogglePortsAction extends AbstractAction {
     private final ProcessApplet applet;
-    ProcessApplet$8(ProcessApplet applet,String $anonymous0,Icon $anonymous1) {
-      super($anonymous0,$anonymous1);
+    ProcessAppletTogglePortsAction(ProcessApplet applet,String name,Icon icon) {
+      super(name,icon);
       this.applet = applet;
     }
 
