@@ -155,9 +155,9 @@ public class InteractionAppletTest {
 	public void stepsAreInsertedConnectedEditedDeletedAndZoomed() throws Exception {
 		InteractionApplet applet = open();
 		SwingUtilities.invokeAndWait(() -> {
-			new InteractionAppletClosure7(applet, "Insert", null).actionPerformed(null);
+			new InteractionAppletInsertAction(applet, "Insert", null).actionPerformed(null);
 			applet.insert(new Point(200, 150));
-			new InteractionAppletClosure8(applet, "Connect", null).actionPerformed(null);
+			new InteractionAppletTogglePortsAction(applet, "Connect", null).actionPerformed(null);
 		});
 		List steps = cells(applet, Step.class);
 		Step first = (Step) steps.get(0);
@@ -175,7 +175,7 @@ public class InteractionAppletTest {
 
 		// a duplicate and a blank name are refused; the edited step is restyled
 		first.getData().setBindUrl("/cart");
-		SwingUtilities.invokeLater(() -> new InteractionAppletClosure4(applet, "Properties", first).actionPerformed(null));
+		SwingUtilities.invokeLater(() -> new InteractionAppletCellPropertiesAction(applet, "Properties", first).actionPerformed(null));
 		answer(PROPERTIES, "Step 2");
 		answer(message("Duplicate step name"), null);
 		answer(PROPERTIES, " ");
@@ -191,7 +191,7 @@ public class InteractionAppletTest {
 		SwingUtilities.invokeAndWait(() -> { });
 		assertEquals(1, cells(applet, Step.class).size());
 
-		SwingUtilities.invokeAndWait(() -> new InteractionAppletClosure13(applet, "Zoom in", null).actionPerformed(null));
+		SwingUtilities.invokeAndWait(() -> new InteractionAppletZoomInAction(applet, "Zoom in", null).actionPerformed(null));
 		assertEquals(1.5, applet.graph.getScale(), 0);
 	}
 

@@ -78,23 +78,23 @@ public class InteractionApplet extends JApplet {
 		cookie = getParameter("cookie");
 
 		GraphModel model = new DefaultGraphModel();
-		graph = new JGraph(model, new GraphLayoutCache(model, new InteractionApplet$1()));
+		graph = new JGraph(model, new GraphLayoutCache(model, new InteractionAppletCellViewFactory()));
 		graph.setMarqueeHandler(new MarqueeHandler());
 		// Names change through the properties dialog only; cells are not copied, and transitions
 		// keep their steps.
 		graph.setEditable(false);
 		graph.setCloneable(false);
 		graph.setDisconnectable(false);
-		undoManager = new InteractionAppletClosure3(this);
+		undoManager = new InteractionAppletUndoManager(this);
 
 		JToolBar toolbar = new JToolBar();
 		toolbar.setFloatable(false);
-		button(toolbar, new InteractionAppletClosure7(this, "Insert", icon("insert")));
-		button(toolbar, new InteractionAppletClosure8(this, "Connect", icon("connecton")));
-		button(toolbar, new InteractionAppletClosure9(this, "Properties", icon("properties")));
-		save = new InteractionAppletClosure10(this, "Save", icon("save"));
+		button(toolbar, new InteractionAppletInsertAction(this, "Insert", icon("insert")));
+		button(toolbar, new InteractionAppletTogglePortsAction(this, "Connect", icon("connecton")));
+		button(toolbar, new InteractionAppletPropertiesAction(this, "Properties", icon("properties")));
+		save = new InteractionAppletSaveAction(this, "Save", icon("save"));
 		button(toolbar, save);
-		delete = new InteractionAppletClosure11(this, "Delete", icon("delete"));
+		delete = new InteractionAppletDeleteAction(this, "Delete", icon("delete"));
 		button(toolbar, delete);
 		toolbar.addSeparator();
 		undo = new JButton(icon("undo"));
@@ -112,9 +112,9 @@ public class InteractionApplet extends JApplet {
 		});
 		toolbar.add(redo);
 		toolbar.addSeparator();
-		button(toolbar, new InteractionAppletClosure12(this, "Zoom", icon("zoom")));
-		button(toolbar, new InteractionAppletClosure13(this, "Zoom in", icon("zoomin")));
-		button(toolbar, new InteractionAppletClosure14(this, "Zoom out", icon("zoomout")));
+		button(toolbar, new InteractionAppletZoomActualSizeAction(this, "Zoom", icon("zoom")));
+		button(toolbar, new InteractionAppletZoomInAction(this, "Zoom in", icon("zoomin")));
+		button(toolbar, new InteractionAppletZoomOutAction(this, "Zoom out", icon("zoomout")));
 
 		Container pane = getContentPane();
 		pane.add(toolbar, BorderLayout.NORTH);
@@ -351,12 +351,12 @@ public class InteractionApplet extends JApplet {
 				}
 				JPopupMenu menu = new JPopupMenu();
 				if (cell instanceof InteractionElement) {
-					menu.add(new InteractionAppletClosure4(InteractionApplet.this, "Properties", cell));
+					menu.add(new InteractionAppletCellPropertiesAction(InteractionApplet.this, "Properties", cell));
 				}
 				if (!graph.isSelectionEmpty()) {
-					menu.add(new InteractionAppletClosure5(InteractionApplet.this, "Delete"));
+					menu.add(new InteractionAppletPopupDeleteAction(InteractionApplet.this, "Delete"));
 				}
-				menu.add(new InteractionAppletClosure6(InteractionApplet.this, "Insert", e.getPoint()));
+				menu.add(new InteractionAppletPopupInsertAction(InteractionApplet.this, "Insert", e.getPoint()));
 				menu.show(graph, e.getX(), e.getY());
 			} else if ((source = outputPortAt(e.getPoint())) != null) {
 				Rectangle2D port = graph.getGraphLayoutCache().getMapping(source, false).getBounds();

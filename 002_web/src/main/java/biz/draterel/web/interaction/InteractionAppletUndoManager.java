@@ -4,10 +4,10 @@ import javax.swing.event.UndoableEditEvent;
 
 import org.jgraph.graph.GraphUndoManager;
 
-class InteractionAppletClosure3 extends GraphUndoManager {
+class InteractionAppletUndoManager extends GraphUndoManager {
     private final InteractionApplet applet;
 
-    InteractionAppletClosure3(final InteractionApplet applet) {
+    InteractionAppletUndoManager(final InteractionApplet applet) {
         this.applet = applet;
     }
 

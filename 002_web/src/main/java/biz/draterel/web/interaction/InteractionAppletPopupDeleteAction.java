@@ -4,10 +4,10 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class InteractionAppletClosure5 extends AbstractAction {
+class InteractionAppletPopupDeleteAction extends AbstractAction {
     private final InteractionApplet applet;
 
-    InteractionAppletClosure5(final InteractionApplet applet, String text) {
+    InteractionAppletPopupDeleteAction(final InteractionApplet applet, String text) {
         super(text);
         this.applet = applet;
     }

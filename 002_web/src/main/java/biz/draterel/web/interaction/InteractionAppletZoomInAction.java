@@ -5,10 +5,10 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class InteractionAppletClosure13 extends AbstractAction {
+class InteractionAppletZoomInAction extends AbstractAction {
     private final InteractionApplet applet;
 
-    InteractionAppletClosure13(final InteractionApplet applet, String text, Icon icon) {
+    InteractionAppletZoomInAction(final InteractionApplet applet, String text, Icon icon) {
         super(text, icon);
         this.applet = applet;
     }

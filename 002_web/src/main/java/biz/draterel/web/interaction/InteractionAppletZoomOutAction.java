@@ -5,10 +5,10 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class InteractionAppletClosure14 extends AbstractAction {
+class InteractionAppletZoomOutAction extends AbstractAction {
     private final InteractionApplet applet;
 
-    InteractionAppletClosure14(final InteractionApplet applet, String text, Icon icon) {
+    InteractionAppletZoomOutAction(final InteractionApplet applet, String text, Icon icon) {
         super(text, icon);
         this.applet = applet;
     }

@@ -12,11 +12,11 @@ import org.jgraph.graph.CellView;
 import org.jgraph.graph.GraphConstants;
 import org.jgraph.graph.GraphLayoutCache;
 
-class InteractionAppletClosure4 extends AbstractAction {
+class InteractionAppletCellPropertiesAction extends AbstractAction {
     private final Object cell;
     private final InteractionApplet applet;
 
-    InteractionAppletClosure4(final InteractionApplet applet, String text, Object cell) {
+    InteractionAppletCellPropertiesAction(final InteractionApplet applet, String text, Object cell) {
         super(text);
         this.applet = applet;
         this.cell = cell;

@@ -5,9 +5,9 @@ import org.jgraph.graph.EdgeView;
 /**
  * The applet's cell view factory: edges get the view that supplies the applet's edge handle.
  */
-class InteractionApplet$1 extends ArgunCellViewFactory {
+class InteractionAppletCellViewFactory extends ArgunCellViewFactory {
 
 	protected EdgeView createEdgeView(Object cell) {
-		return new InteractionAppletClosure2(this, cell);
+		return new InteractionAppletEdgeView(this, cell);
 	}
 }

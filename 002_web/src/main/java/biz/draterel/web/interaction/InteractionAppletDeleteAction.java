@@ -6,10 +6,10 @@ import javax.swing.AbstractAction;
 import javax.swing.Icon;
 import javax.swing.JOptionPane;
 
-class InteractionAppletClosure11 extends AbstractAction {
+class InteractionAppletDeleteAction extends AbstractAction {
     private final InteractionApplet applet;
 
-    InteractionAppletClosure11(final InteractionApplet applet, String text, Icon icon) {
+    InteractionAppletDeleteAction(final InteractionApplet applet, String text, Icon icon) {
         super(text, icon);
         this.applet = applet;
     }

@@ -5,18 +5,18 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class InteractionAppletClosure12 extends AbstractAction {
+class InteractionAppletPropertiesAction extends AbstractAction {
     private final InteractionApplet applet;
 
-    InteractionAppletClosure12(final InteractionApplet applet, String text, Icon icon) {
+    InteractionAppletPropertiesAction(final InteractionApplet applet, String text, Icon icon) {
         super(text, icon);
         this.applet = applet;
     }
 
     /**
-     * Resets zoom to 100% whatever the current scale is.
+     * Shows properties for the interaction itself.
      */
     public void actionPerformed(ActionEvent e) {
-        applet.graph.setScale(1.0);
+        applet.showProperties();
     }
 }

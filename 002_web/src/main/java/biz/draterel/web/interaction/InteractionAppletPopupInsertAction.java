@@ -5,11 +5,11 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class InteractionAppletClosure6 extends AbstractAction {
+class InteractionAppletPopupInsertAction extends AbstractAction {
     private final Point pt;
     private final InteractionApplet applet;
 
-    InteractionAppletClosure6(final InteractionApplet applet, String text, Point pt) {
+    InteractionAppletPopupInsertAction(final InteractionApplet applet, String text, Point pt) {
         super(text);
         this.applet = applet;
         this.pt = pt;

@@ -20,10 +20,10 @@ import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.methods.ByteArrayRequestEntity;
 import org.apache.commons.httpclient.methods.PostMethod;
 
-class InteractionAppletClosure10 extends AbstractAction {
+class InteractionAppletSaveAction extends AbstractAction {
     private final InteractionApplet applet;
 
-    InteractionAppletClosure10(final InteractionApplet applet, String text, Icon icon) {
+    InteractionAppletSaveAction(final InteractionApplet applet, String text, Icon icon) {
         super(text, icon);
         this.applet = applet;
     }

@@ -6,10 +6,10 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class InteractionAppletClosure7 extends AbstractAction {
+class InteractionAppletInsertAction extends AbstractAction {
     private final InteractionApplet applet;
 
-    InteractionAppletClosure7(final InteractionApplet applet, String text, Icon icon) {
+    InteractionAppletInsertAction(final InteractionApplet applet, String text, Icon icon) {
         super(text, icon);
         this.applet = applet;
     }

@@ -5,18 +5,18 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class InteractionAppletClosure9 extends AbstractAction {
+class InteractionAppletZoomActualSizeAction extends AbstractAction {
     private final InteractionApplet applet;
 
-    InteractionAppletClosure9(final InteractionApplet applet, String text, Icon icon) {
+    InteractionAppletZoomActualSizeAction(final InteractionApplet applet, String text, Icon icon) {
         super(text, icon);
         this.applet = applet;
     }
 
     /**
-     * Shows properties for the interaction itself.
+     * Resets zoom to 100% whatever the current scale is.
      */
     public void actionPerformed(ActionEvent e) {
-        applet.showProperties();
+        applet.graph.setScale(1.0);
     }
 }

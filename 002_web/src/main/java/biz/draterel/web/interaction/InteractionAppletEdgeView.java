@@ -7,10 +7,10 @@ import org.jgraph.graph.GraphContext;
 /**
  * Edge view that supplies the applet's own edge handle in place of the default one.
  */
-class InteractionAppletClosure2 extends EdgeView {
-    private final InteractionApplet$1 outer;
+class InteractionAppletEdgeView extends EdgeView {
+    private final InteractionAppletCellViewFactory outer;
 
-    InteractionAppletClosure2(final InteractionApplet$1 outer, Object cell) {
+    InteractionAppletEdgeView(final InteractionAppletCellViewFactory outer, Object cell) {
         super(cell);
         this.outer = outer;
     }

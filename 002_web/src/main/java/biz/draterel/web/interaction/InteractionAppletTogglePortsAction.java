@@ -7,10 +7,10 @@ import javax.swing.AbstractAction;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 
-class InteractionAppletClosure8 extends AbstractAction {
+class InteractionAppletTogglePortsAction extends AbstractAction {
     private final InteractionApplet applet;
 
-    InteractionAppletClosure8(final InteractionApplet applet, String text, Icon icon) {
+    InteractionAppletTogglePortsAction(final InteractionApplet applet, String text, Icon icon) {
         super(text, icon);
         this.applet = applet;
     }
