@@ -10,6 +10,7 @@ import biz.draterel.sql.columns.ObjectColumn;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -126,23 +127,22 @@ public class BankUserImpl extends DatabaseObject implements BankUser {
         Login=new ObjectColumn("LOGIN", loginClass, true);
         addColumn(Login);
         Login.setLabel("Login");
-        // 12 is java.sql.Types.VARCHAR, and every String column in this class uses it.
-        Login.setSqlType(12);
+        Login.setSqlType(Types.VARCHAR);
 
         UserPassword=new ObjectColumn("USER_PASSWORD", userPasswordClass, false);
         addColumn(UserPassword);
         UserPassword.setLabel("User password");
-        UserPassword.setSqlType(12);
+        UserPassword.setSqlType(Types.VARCHAR);
 
         FirstName=new ObjectColumn("FIRST_NAME", firstNameClass, false);
         addColumn(FirstName);
         FirstName.setLabel("First name");
-        FirstName.setSqlType(12);
+        FirstName.setSqlType(Types.VARCHAR);
 
         LastName=new ObjectColumn("LAST_NAME", lastNameClass, false);
         addColumn(LastName);
         LastName.setLabel("Last name");
-        LastName.setSqlType(12);
+        LastName.setSqlType(Types.VARCHAR);
 
     }
 
@@ -152,22 +152,22 @@ public class BankUserImpl extends DatabaseObject implements BankUser {
         Login=new ObjectColumn("LOGIN", loginClass, true);
         addColumn(Login);
         Login.setLabel("Login");
-        Login.setSqlType(12);
+        Login.setSqlType(Types.VARCHAR);
 
         UserPassword=new ObjectColumn("USER_PASSWORD", userPasswordClass, false);
         addColumn(UserPassword);
         UserPassword.setLabel("User password");
-        UserPassword.setSqlType(12);
+        UserPassword.setSqlType(Types.VARCHAR);
 
         FirstName=new ObjectColumn("FIRST_NAME", firstNameClass, false);
         addColumn(FirstName);
         FirstName.setLabel("First name");
-        FirstName.setSqlType(12);
+        FirstName.setSqlType(Types.VARCHAR);
 
         LastName=new ObjectColumn("LAST_NAME", lastNameClass, false);
         addColumn(LastName);
         LastName.setLabel("Last name");
-        LastName.setSqlType(12);
+        LastName.setSqlType(Types.VARCHAR);
 
     }
 
@@ -206,7 +206,7 @@ public class BankUserImpl extends DatabaseObject implements BankUser {
         }
         addColumn(Login);
         Login.setLabel("Login");
-        Login.setSqlType(12);
+        Login.setSqlType(Types.VARCHAR);
 
         if (Column.hasColumn(rs, "USER_PASSWORD")) {
             UserPassword=new ObjectColumn("USER_PASSWORD", userPasswordClass, false, rs.getString("USER_PASSWORD"));
@@ -215,7 +215,7 @@ public class BankUserImpl extends DatabaseObject implements BankUser {
         }
         addColumn(UserPassword);
         UserPassword.setLabel("User password");
-        UserPassword.setSqlType(12);
+        UserPassword.setSqlType(Types.VARCHAR);
 
         if (Column.hasColumn(rs, "FIRST_NAME")) {
             FirstName=new ObjectColumn("FIRST_NAME", firstNameClass, false, rs.getString("FIRST_NAME"));
@@ -224,7 +224,7 @@ public class BankUserImpl extends DatabaseObject implements BankUser {
         }
         addColumn(FirstName);
         FirstName.setLabel("First name");
-        FirstName.setSqlType(12);
+        FirstName.setSqlType(Types.VARCHAR);
 
         if (Column.hasColumn(rs, "LAST_NAME")) {
             LastName=new ObjectColumn("LAST_NAME", lastNameClass, false, rs.getString("LAST_NAME"));
@@ -233,7 +233,7 @@ public class BankUserImpl extends DatabaseObject implements BankUser {
         }
         addColumn(LastName);
         LastName.setLabel("Last name");
-        LastName.setSqlType(12);
+        LastName.setSqlType(Types.VARCHAR);
 
         // This runs last, after every column is registered and loaded. No other constructor calls
         // it.

@@ -10,6 +10,7 @@ import biz.draterel.sql.columns.ObjectColumn;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -99,18 +100,17 @@ public class GlobalParameterImpl extends DatabaseObject implements GlobalParamet
         Name=new ObjectColumn("NAME", nameClass, true);
         addColumn(Name);
         Name.setLabel("Name");
-        // 12 is java.sql.Types.VARCHAR.
-        Name.setSqlType(12);
+        Name.setSqlType(Types.VARCHAR);
 
         ClassName=new ObjectColumn("CLASS_NAME", classNameClass, false);
         addColumn(ClassName);
         ClassName.setLabel("Class name");
-        ClassName.setSqlType(12);
+        ClassName.setSqlType(Types.VARCHAR);
 
         ParameterValue=new ObjectColumn("PARAMETER_VALUE", parameterValueClass, false);
         addColumn(ParameterValue);
         ParameterValue.setLabel("Parameter value");
-        ParameterValue.setSqlType(12);
+        ParameterValue.setSqlType(Types.VARCHAR);
 
     }
 
@@ -119,17 +119,17 @@ public class GlobalParameterImpl extends DatabaseObject implements GlobalParamet
         Name=new ObjectColumn("NAME", nameClass, true);
         addColumn(Name);
         Name.setLabel("Name");
-        Name.setSqlType(12);
+        Name.setSqlType(Types.VARCHAR);
 
         ClassName=new ObjectColumn("CLASS_NAME", classNameClass, false);
         addColumn(ClassName);
         ClassName.setLabel("Class name");
-        ClassName.setSqlType(12);
+        ClassName.setSqlType(Types.VARCHAR);
 
         ParameterValue=new ObjectColumn("PARAMETER_VALUE", parameterValueClass, false);
         addColumn(ParameterValue);
         ParameterValue.setLabel("Parameter value");
-        ParameterValue.setSqlType(12);
+        ParameterValue.setSqlType(Types.VARCHAR);
 
     }
 
@@ -166,7 +166,7 @@ public class GlobalParameterImpl extends DatabaseObject implements GlobalParamet
         }
         addColumn(Name);
         Name.setLabel("Name");
-        Name.setSqlType(12);
+        Name.setSqlType(Types.VARCHAR);
 
         if (Column.hasColumn(rs, "CLASS_NAME")) {
             ClassName=new ObjectColumn("CLASS_NAME", classNameClass, false, rs.getString("CLASS_NAME"));
@@ -175,7 +175,7 @@ public class GlobalParameterImpl extends DatabaseObject implements GlobalParamet
         }
         addColumn(ClassName);
         ClassName.setLabel("Class name");
-        ClassName.setSqlType(12);
+        ClassName.setSqlType(Types.VARCHAR);
 
         if (Column.hasColumn(rs, "PARAMETER_VALUE")) {
             ParameterValue=new ObjectColumn("PARAMETER_VALUE", parameterValueClass, false, rs.getString("PARAMETER_VALUE"));
@@ -184,7 +184,7 @@ public class GlobalParameterImpl extends DatabaseObject implements GlobalParamet
         }
         addColumn(ParameterValue);
         ParameterValue.setLabel("Parameter value");
-        ParameterValue.setSqlType(12);
+        ParameterValue.setSqlType(Types.VARCHAR);
 
         // Called after all three columns are loaded, and only on this path.
         setOriginal();

@@ -11,6 +11,7 @@ import biz.draterel.sql.columns.ObjectColumn;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -138,23 +139,22 @@ public class PayeeImpl extends DatabaseObject implements Payee {
         Account=new ObjectColumn("ACCOUNT", accountClass, false);
         addColumn(Account);
         Account.setLabel("Account");
-        // 12 is java.sql.Types.VARCHAR, shared by all four String columns.
-        Account.setSqlType(12);
+        Account.setSqlType(Types.VARCHAR);
 
         Name=new ObjectColumn("NAME", nameClass, false);
         addColumn(Name);
         Name.setLabel("Name");
-        Name.setSqlType(12);
+        Name.setSqlType(Types.VARCHAR);
 
         Address=new ObjectColumn("ADDRESS", addressClass, false);
         addColumn(Address);
         Address.setLabel("Address");
-        Address.setSqlType(12);
+        Address.setSqlType(Types.VARCHAR);
 
         Owner=new ObjectColumn("OWNER", ownerClass, false);
         addColumn(Owner);
         Owner.setLabel("Owner");
-        Owner.setSqlType(12);
+        Owner.setSqlType(Types.VARCHAR);
 
     }
 
@@ -168,22 +168,22 @@ public class PayeeImpl extends DatabaseObject implements Payee {
         Account=new ObjectColumn("ACCOUNT", accountClass, false);
         addColumn(Account);
         Account.setLabel("Account");
-        Account.setSqlType(12);
+        Account.setSqlType(Types.VARCHAR);
 
         Name=new ObjectColumn("NAME", nameClass, false);
         addColumn(Name);
         Name.setLabel("Name");
-        Name.setSqlType(12);
+        Name.setSqlType(Types.VARCHAR);
 
         Address=new ObjectColumn("ADDRESS", addressClass, false);
         addColumn(Address);
         Address.setLabel("Address");
-        Address.setSqlType(12);
+        Address.setSqlType(Types.VARCHAR);
 
         Owner=new ObjectColumn("OWNER", ownerClass, false);
         addColumn(Owner);
         Owner.setLabel("Owner");
-        Owner.setSqlType(12);
+        Owner.setSqlType(Types.VARCHAR);
 
     }
 
@@ -232,7 +232,7 @@ public class PayeeImpl extends DatabaseObject implements Payee {
         }
         addColumn(Account);
         Account.setLabel("Account");
-        Account.setSqlType(12);
+        Account.setSqlType(Types.VARCHAR);
 
         if (Column.hasColumn(rs, "NAME")) {
             Name=new ObjectColumn("NAME", nameClass, false, rs.getString("NAME"));
@@ -241,7 +241,7 @@ public class PayeeImpl extends DatabaseObject implements Payee {
         }
         addColumn(Name);
         Name.setLabel("Name");
-        Name.setSqlType(12);
+        Name.setSqlType(Types.VARCHAR);
 
         if (Column.hasColumn(rs, "ADDRESS")) {
             Address=new ObjectColumn("ADDRESS", addressClass, false, rs.getString("ADDRESS"));
@@ -250,7 +250,7 @@ public class PayeeImpl extends DatabaseObject implements Payee {
         }
         addColumn(Address);
         Address.setLabel("Address");
-        Address.setSqlType(12);
+        Address.setSqlType(Types.VARCHAR);
 
         if (Column.hasColumn(rs, "OWNER")) {
             Owner=new ObjectColumn("OWNER", ownerClass, false, rs.getString("OWNER"));
@@ -259,7 +259,7 @@ public class PayeeImpl extends DatabaseObject implements Payee {
         }
         addColumn(Owner);
         Owner.setLabel("Owner");
-        Owner.setSqlType(12);
+        Owner.setSqlType(Types.VARCHAR);
 
         // Runs only after every column is registered and loaded, and only in this constructor.
         setOriginal();

@@ -12,6 +12,7 @@ import biz.draterel.xml.dom.XmlBeanBase;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -84,23 +85,22 @@ public class AnalysisDocumentImpl extends DatabaseObject implements AnalysisDocu
 		Id=new IntColumn("ID", true);
 		addColumn(Id);
 		Id.setLabel("Id");
-		// setSqlType(4) is java.sql.Types.INTEGER; the string columns use 12, VARCHAR.
 		GlossaryId=new ObjectColumn("GLOSSARY_ID", glossaryIdClass, false);
 		addColumn(GlossaryId);
 		GlossaryId.setLabel("Glossary id");
-		GlossaryId.setSqlType(4);
+		GlossaryId.setSqlType(Types.INTEGER);
 		Priority=new ObjectColumn("PRIORITY", priorityClass, false);
 		addColumn(Priority);
 		Priority.setLabel("Priority");
-		Priority.setSqlType(12);
+		Priority.setSqlType(Types.VARCHAR);
 		Complexity=new ObjectColumn("COMPLEXITY", complexityClass, false);
 		addColumn(Complexity);
 		Complexity.setLabel("Complexity");
-		Complexity.setSqlType(12);
+		Complexity.setSqlType(Types.VARCHAR);
 		Status=new ObjectColumn("STATUS", statusClass, false);
 		addColumn(Status);
 		Status.setLabel("Status");
-		Status.setSqlType(12);
+		Status.setSqlType(Types.VARCHAR);
 	}
 
 	public AnalysisDocumentImpl(boolean force) {
@@ -111,19 +111,19 @@ public class AnalysisDocumentImpl extends DatabaseObject implements AnalysisDocu
 		GlossaryId=new ObjectColumn("GLOSSARY_ID", glossaryIdClass, false);
 		addColumn(GlossaryId);
 		GlossaryId.setLabel("Glossary id");
-		GlossaryId.setSqlType(4);
+		GlossaryId.setSqlType(Types.INTEGER);
 		Priority=new ObjectColumn("PRIORITY", priorityClass, false);
 		addColumn(Priority);
 		Priority.setLabel("Priority");
-		Priority.setSqlType(12);
+		Priority.setSqlType(Types.VARCHAR);
 		Complexity=new ObjectColumn("COMPLEXITY", complexityClass, false);
 		addColumn(Complexity);
 		Complexity.setLabel("Complexity");
-		Complexity.setSqlType(12);
+		Complexity.setSqlType(Types.VARCHAR);
 		Status=new ObjectColumn("STATUS", statusClass, false);
 		addColumn(Status);
 		Status.setLabel("Status");
-		Status.setSqlType(12);
+		Status.setSqlType(Types.VARCHAR);
 	}
 
 	public AnalysisDocumentImpl(Element holder, boolean force) throws ConfigurationException {
@@ -156,7 +156,7 @@ public class AnalysisDocumentImpl extends DatabaseObject implements AnalysisDocu
 		}
 		addColumn(GlossaryId);
 		GlossaryId.setLabel("Glossary id");
-		GlossaryId.setSqlType(4);
+		GlossaryId.setSqlType(Types.INTEGER);
 		if (Column.hasColumn(rs, "PRIORITY")) {
 			Priority=new ObjectColumn("PRIORITY", priorityClass, false, rs.getString("PRIORITY"));
 		} else {
@@ -164,7 +164,7 @@ public class AnalysisDocumentImpl extends DatabaseObject implements AnalysisDocu
 		}
 		addColumn(Priority);
 		Priority.setLabel("Priority");
-		Priority.setSqlType(12);
+		Priority.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "COMPLEXITY")) {
 			Complexity=new ObjectColumn("COMPLEXITY", complexityClass, false, rs.getString("COMPLEXITY"));
 		} else {
@@ -172,7 +172,7 @@ public class AnalysisDocumentImpl extends DatabaseObject implements AnalysisDocu
 		}
 		addColumn(Complexity);
 		Complexity.setLabel("Complexity");
-		Complexity.setSqlType(12);
+		Complexity.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "STATUS")) {
 			Status=new ObjectColumn("STATUS", statusClass, false, rs.getString("STATUS"));
 		} else {
@@ -180,7 +180,7 @@ public class AnalysisDocumentImpl extends DatabaseObject implements AnalysisDocu
 		}
 		addColumn(Status);
 		Status.setLabel("Status");
-		Status.setSqlType(12);
+		Status.setSqlType(Types.VARCHAR);
 		// Records the loaded values as the baseline for later change detection.
 		setOriginal();
 	}	

@@ -11,6 +11,7 @@ import biz.draterel.sql.columns.ObjectColumn;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -145,32 +146,31 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 		Category = new ObjectColumn("CATEGORY", categoryClass, false);
 		addColumn(Category);
 		((Column) Category).setLabel("Category");
-		// 12 is java.sql.Types.VARCHAR. Every text column here uses it.
-		Category.setSqlType(12);
+		Category.setSqlType(Types.VARCHAR);
 		Name = new ObjectColumn("NAME", nameClass, false);
 		addColumn(Name);
 		((Column) Name).setLabel("Name");
-		Name.setSqlType(12);
+		Name.setSqlType(Types.VARCHAR);
 		Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
 		addColumn(Description);
 		((Column) Description).setLabel("Description");
-		Description.setSqlType(12);
+		Description.setSqlType(Types.VARCHAR);
 		RenderLanguage = new ObjectColumn("RENDER_LANGUAGE", renderLanguageClass, false);
 		addColumn(RenderLanguage);
 		((Column) RenderLanguage).setLabel("Render language");
-		RenderLanguage.setSqlType(12);
+		RenderLanguage.setSqlType(Types.VARCHAR);
 		TargetLanguage = new ObjectColumn("TARGET_LANGUAGE", targetLanguageClass, false);
 		addColumn(TargetLanguage);
 		((Column) TargetLanguage).setLabel("Target language");
-		TargetLanguage.setSqlType(12);
+		TargetLanguage.setSqlType(Types.VARCHAR);
 		TemplateCode = new ObjectColumn("TEMPLATE_CODE", templateCodeClass, false);
 		addColumn(TemplateCode);
 		((Column) TemplateCode).setLabel("Template code");
-		TemplateCode.setSqlType(12);
+		TemplateCode.setSqlType(Types.VARCHAR);
 		SubCategory = new ObjectColumn("SUB_CATEGORY", subCategoryClass, false);
 		addColumn(SubCategory);
 		((Column) SubCategory).setLabel("Sub category");
-		SubCategory.setSqlType(12);
+		SubCategory.setSqlType(Types.VARCHAR);
 	}
 
 	/**
@@ -184,31 +184,31 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 		Category = new ObjectColumn("CATEGORY", categoryClass, false);
 		addColumn(Category);
 		((Column) Category).setLabel("Category");
-		Category.setSqlType(12);
+		Category.setSqlType(Types.VARCHAR);
 		Name = new ObjectColumn("NAME", nameClass, false);
 		addColumn(Name);
 		((Column) Name).setLabel("Name");
-		Name.setSqlType(12);
+		Name.setSqlType(Types.VARCHAR);
 		Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
 		addColumn(Description);
 		((Column) Description).setLabel("Description");
-		Description.setSqlType(12);
+		Description.setSqlType(Types.VARCHAR);
 		RenderLanguage = new ObjectColumn("RENDER_LANGUAGE", renderLanguageClass, false);
 		addColumn(RenderLanguage);
 		((Column) RenderLanguage).setLabel("Render language");
-		RenderLanguage.setSqlType(12);
+		RenderLanguage.setSqlType(Types.VARCHAR);
 		TargetLanguage = new ObjectColumn("TARGET_LANGUAGE", targetLanguageClass, false);
 		addColumn(TargetLanguage);
 		((Column) TargetLanguage).setLabel("Target language");
-		TargetLanguage.setSqlType(12);
+		TargetLanguage.setSqlType(Types.VARCHAR);
 		TemplateCode = new ObjectColumn("TEMPLATE_CODE", templateCodeClass, false);
 		addColumn(TemplateCode);
 		((Column) TemplateCode).setLabel("Template code");
-		TemplateCode.setSqlType(12);
+		TemplateCode.setSqlType(Types.VARCHAR);
 		SubCategory = new ObjectColumn("SUB_CATEGORY", subCategoryClass, false);
 		addColumn(SubCategory);
 		((Column) SubCategory).setLabel("Sub category");
-		SubCategory.setSqlType(12);
+		SubCategory.setSqlType(Types.VARCHAR);
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 		}
 		addColumn(Category);
 		((Column) Category).setLabel("Category");
-		Category.setSqlType(12);
+		Category.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "NAME")) {
 			Name = new ObjectColumn("NAME", nameClass, false, rs.getString("NAME"));
 		} else {
@@ -259,7 +259,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 		}
 		addColumn(Name);
 		((Column) Name).setLabel("Name");
-		Name.setSqlType(12);
+		Name.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "DESCRIPTION")) {
 			Description = new ObjectColumn("DESCRIPTION", descriptionClass, false, rs.getString("DESCRIPTION"));
 		} else {
@@ -267,7 +267,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 		}
 		addColumn(Description);
 		((Column) Description).setLabel("Description");
-		Description.setSqlType(12);
+		Description.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "RENDER_LANGUAGE")) {
 			RenderLanguage = new ObjectColumn("RENDER_LANGUAGE", renderLanguageClass, false, rs.getString("RENDER_LANGUAGE"));
 		} else {
@@ -275,7 +275,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 		}
 		addColumn(RenderLanguage);
 		((Column) RenderLanguage).setLabel("Render language");
-		RenderLanguage.setSqlType(12);
+		RenderLanguage.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "TARGET_LANGUAGE")) {
 			TargetLanguage = new ObjectColumn("TARGET_LANGUAGE", targetLanguageClass, false, rs.getString("TARGET_LANGUAGE"));
 		} else {
@@ -283,7 +283,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 		}
 		addColumn(TargetLanguage);
 		((Column) TargetLanguage).setLabel("Target language");
-		TargetLanguage.setSqlType(12);
+		TargetLanguage.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "TEMPLATE_CODE")) {
 			TemplateCode = new ObjectColumn("TEMPLATE_CODE", templateCodeClass, false, rs.getString("TEMPLATE_CODE"));
 		} else {
@@ -291,7 +291,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 		}
 		addColumn(TemplateCode);
 		((Column) TemplateCode).setLabel("Template code");
-		TemplateCode.setSqlType(12);
+		TemplateCode.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "SUB_CATEGORY")) {
 			SubCategory = new ObjectColumn("SUB_CATEGORY", subCategoryClass, false, rs.getString("SUB_CATEGORY"));
 		} else {
@@ -299,7 +299,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 		}
 		addColumn(SubCategory);
 		((Column) SubCategory).setLabel("Sub category");
-		SubCategory.setSqlType(12);
+		SubCategory.setSqlType(Types.VARCHAR);
 		// Runs after every column is loaded, so the loaded values, not the empty defaults, become
 		// the original state.
 		setOriginal();

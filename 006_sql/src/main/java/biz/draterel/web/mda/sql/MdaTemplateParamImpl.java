@@ -11,6 +11,7 @@ import biz.draterel.sql.columns.ObjectColumn;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -112,20 +113,19 @@ public class MdaTemplateParamImpl extends DatabaseObject implements MdaTemplateP
 		Name = new ObjectColumn("NAME", nameClass, true);
 		addColumn(Name);
 		((Column) Name).setLabel("Name");
-		// 12 is java.sql.Types.VARCHAR.
-		Name.setSqlType(12);
+		Name.setSqlType(Types.VARCHAR);
 		Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
 		addColumn(Description);
 		((Column) Description).setLabel("Description");
-		Description.setSqlType(12);
+		Description.setSqlType(Types.VARCHAR);
 		ParamType = new ObjectColumn("PARAM_TYPE", paramTypeClass, false);
 		addColumn(ParamType);
 		((Column) ParamType).setLabel("Param type");
-		ParamType.setSqlType(12);
+		ParamType.setSqlType(Types.VARCHAR);
 		DefaultValue = new ObjectColumn("DEFAULT_VALUE", defaultValueClass, false);
 		addColumn(DefaultValue);
 		((Column) DefaultValue).setLabel("Default value");
-		DefaultValue.setSqlType(12);
+		DefaultValue.setSqlType(Types.VARCHAR);
 	}
 
 	/**
@@ -139,19 +139,19 @@ public class MdaTemplateParamImpl extends DatabaseObject implements MdaTemplateP
 		Name = new ObjectColumn("NAME", nameClass, true);
 		addColumn(Name);
 		((Column) Name).setLabel("Name");
-		Name.setSqlType(12);
+		Name.setSqlType(Types.VARCHAR);
 		Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
 		addColumn(Description);
 		((Column) Description).setLabel("Description");
-		Description.setSqlType(12);
+		Description.setSqlType(Types.VARCHAR);
 		ParamType = new ObjectColumn("PARAM_TYPE", paramTypeClass, false);
 		addColumn(ParamType);
 		((Column) ParamType).setLabel("Param type");
-		ParamType.setSqlType(12);
+		ParamType.setSqlType(Types.VARCHAR);
 		DefaultValue = new ObjectColumn("DEFAULT_VALUE", defaultValueClass, false);
 		addColumn(DefaultValue);
 		((Column) DefaultValue).setLabel("Default value");
-		DefaultValue.setSqlType(12);
+		DefaultValue.setSqlType(Types.VARCHAR);
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class MdaTemplateParamImpl extends DatabaseObject implements MdaTemplateP
 		}
 		addColumn(Name);
 		((Column) Name).setLabel("Name");
-		Name.setSqlType(12);
+		Name.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "DESCRIPTION")) {
 			Description = new ObjectColumn("DESCRIPTION", descriptionClass, false, rs.getString("DESCRIPTION"));
 		} else {
@@ -198,7 +198,7 @@ public class MdaTemplateParamImpl extends DatabaseObject implements MdaTemplateP
 		}
 		addColumn(Description);
 		((Column) Description).setLabel("Description");
-		Description.setSqlType(12);
+		Description.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "PARAM_TYPE")) {
 			ParamType = new ObjectColumn("PARAM_TYPE", paramTypeClass, false, rs.getString("PARAM_TYPE"));
 		} else {
@@ -206,7 +206,7 @@ public class MdaTemplateParamImpl extends DatabaseObject implements MdaTemplateP
 		}
 		addColumn(ParamType);
 		((Column) ParamType).setLabel("Param type");
-		ParamType.setSqlType(12);
+		ParamType.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "DEFAULT_VALUE")) {
 			DefaultValue = new ObjectColumn("DEFAULT_VALUE", defaultValueClass, false, rs.getString("DEFAULT_VALUE"));
 		} else {
@@ -214,7 +214,7 @@ public class MdaTemplateParamImpl extends DatabaseObject implements MdaTemplateP
 		}
 		addColumn(DefaultValue);
 		((Column) DefaultValue).setLabel("Default value");
-		DefaultValue.setSqlType(12);
+		DefaultValue.setSqlType(Types.VARCHAR);
 		// Runs after every column is loaded, so the loaded values become the original state.
 		setOriginal();
 	}

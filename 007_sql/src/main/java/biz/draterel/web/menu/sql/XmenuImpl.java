@@ -14,6 +14,7 @@ import biz.draterel.xml.dom.XmlBeanBase;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -415,14 +416,14 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		Type.setLabel("Type");
 		// Object columns are given an explicit SQL type code; the Int, Boolean and Long columns
 		// are not.
-		Type.setSqlType(12);
+		Type.setSqlType(Types.VARCHAR);
 		Parent = new ObjectColumn(
 				"PARENT",
 				parentClass,
 				false);
 		addColumn(Parent);
 		Parent.setLabel("Parent");
-		Parent.setSqlType(4);
+		Parent.setSqlType(Types.INTEGER);
 		ItemPosition = new IntColumn("ITEM_POSITION", false);
 		addColumn(ItemPosition);
 		ItemPosition.setLabel("Item position");
@@ -432,42 +433,42 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 				false);
 		addColumn(Xid);
 		Xid.setLabel("Xid");
-		Xid.setSqlType(12);
+		Xid.setSqlType(Types.VARCHAR);
 		Keywords = new ObjectColumn(
 				"KEYWORDS",
 				keywordsClass,
 				false);
 		addColumn(Keywords);
 		Keywords.setLabel("Keywords");
-		Keywords.setSqlType(12);
+		Keywords.setSqlType(Types.VARCHAR);
 		Description = new ObjectColumn(
 				"DESCRIPTION",
 				descriptionClass,
 				false);
 		addColumn(Description);
 		Description.setLabel("Description");
-		Description.setSqlType(12);
+		Description.setSqlType(Types.VARCHAR);
 		Uri = new ObjectColumn(
 				"URI",
 				uriClass,
 				false);
 		addColumn(Uri);
 		Uri.setLabel("Uri");
-		Uri.setSqlType(12);
+		Uri.setSqlType(Types.VARCHAR);
 		Title = new ObjectColumn(
 				"TITLE",
 				titleClass,
 				false);
 		addColumn(Title);
 		Title.setLabel("Title");
-		Title.setSqlType(12);
+		Title.setSqlType(Types.VARCHAR);
 		QueryTemplate = new ObjectColumn(
 				"QUERY_TEMPLATE",
 				queryTemplateClass,
 				false);
 		addColumn(QueryTemplate);
 		QueryTemplate.setLabel("Query template");
-		QueryTemplate.setSqlType(12);
+		QueryTemplate.setSqlType(Types.VARCHAR);
 		MatchQueryString = new BooleanColumn("MATCH_QUERY_STRING", false);
 		addColumn(MatchQueryString);
 		MatchQueryString.setLabel("Match query string");
@@ -477,7 +478,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 				false);
 		addColumn(Name);
 		Name.setLabel("Name");
-		Name.setSqlType(12);
+		Name.setSqlType(Types.VARCHAR);
 		Weight = new IntColumn("WEIGHT", false);
 		addColumn(Weight);
 		Weight.setLabel("Weight");
@@ -493,119 +494,119 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 				false);
 		addColumn(Port);
 		Port.setLabel("Port");
-		Port.setSqlType(4);
+		Port.setSqlType(Types.INTEGER);
 		Protocol = new ObjectColumn(
 				"PROTOCOL",
 				protocolClass,
 				false);
 		addColumn(Protocol);
 		Protocol.setLabel("Protocol");
-		Protocol.setSqlType(12);
+		Protocol.setSqlType(Types.VARCHAR);
 		Server = new ObjectColumn(
 				"SERVER",
 				serverClass,
 				false);
 		addColumn(Server);
 		Server.setLabel("Server");
-		Server.setSqlType(12);
+		Server.setSqlType(Types.VARCHAR);
 		ContentType = new ObjectColumn(
 				"CONTENT_TYPE",
 				contentTypeClass,
 				false);
 		addColumn(ContentType);
 		ContentType.setLabel("Content type");
-		ContentType.setSqlType(12);
+		ContentType.setSqlType(Types.VARCHAR);
 		Content = new ObjectColumn(
 				"CONTENT",
 				contentClass,
 				false);
 		addColumn(Content);
 		Content.setLabel("Content");
-		Content.setSqlType(12);
+		Content.setSqlType(Types.VARCHAR);
 		EngineClass = new ObjectColumn(
 				"ENGINE_CLASS",
 				engineClassClass,
 				false);
 		addColumn(EngineClass);
 		EngineClass.setLabel("Engine class");
-		EngineClass.setSqlType(12);
+		EngineClass.setSqlType(Types.VARCHAR);
 		EngineConfig = new ObjectColumn(
 				"ENGINE_CONFIG",
 				engineConfigClass,
 				false);
 		addColumn(EngineConfig);
 		EngineConfig.setLabel("Engine config");
-		EngineConfig.setSqlType(12);
+		EngineConfig.setSqlType(Types.VARCHAR);
 		Guid = new ObjectColumn(
 				"GUID",
 				guidClass,
 				false);
 		addColumn(Guid);
 		Guid.setLabel("Guid");
-		Guid.setSqlType(12);
+		Guid.setSqlType(Types.VARCHAR);
 		FormHandlerType = new ObjectColumn(
 				"FORM_HANDLER_TYPE",
 				formHandlerTypeClass,
 				false);
 		addColumn(FormHandlerType);
 		FormHandlerType.setLabel("Form handler type");
-		FormHandlerType.setSqlType(12);
+		FormHandlerType.setSqlType(Types.VARCHAR);
 		FormHandlerUri = new ObjectColumn(
 				"FORM_HANDLER_URI",
 				formHandlerUriClass,
 				false);
 		addColumn(FormHandlerUri);
 		FormHandlerUri.setLabel("Form handler uri");
-		FormHandlerUri.setSqlType(12);
+		FormHandlerUri.setSqlType(Types.VARCHAR);
 		FormHandlerCode = new ObjectColumn(
 				"FORM_HANDLER_CODE",
 				formHandlerCodeClass,
 				false);
 		addColumn(FormHandlerCode);
 		FormHandlerCode.setLabel("Form handler code");
-		FormHandlerCode.setSqlType(12);
+		FormHandlerCode.setSqlType(Types.VARCHAR);
 		Scope = new ObjectColumn(
 				"SCOPE",
 				scopeClass,
 				false);
 		addColumn(Scope);
 		Scope.setLabel("Scope");
-		Scope.setSqlType(12);
+		Scope.setSqlType(Types.VARCHAR);
 		MatchHandler = new ObjectColumn(
 				"MATCH_HANDLER",
 				matchHandlerClass,
 				false);
 		addColumn(MatchHandler);
 		MatchHandler.setLabel("Match handler");
-		MatchHandler.setSqlType(12);
+		MatchHandler.setSqlType(Types.VARCHAR);
 		Target = new ObjectColumn(
 				"TARGET",
 				targetClass,
 				false);
 		addColumn(Target);
 		Target.setLabel("Target");
-		Target.setSqlType(12);
+		Target.setSqlType(Types.VARCHAR);
 		IconUrl = new ObjectColumn(
 				"ICON_URL",
 				iconUrlClass,
 				false);
 		addColumn(IconUrl);
 		IconUrl.setLabel("Icon url");
-		IconUrl.setSqlType(12);
+		IconUrl.setSqlType(Types.VARCHAR);
 		HidePath = new ObjectColumn(
 				"HIDE_PATH",
 				hidePathClass,
 				false);
 		addColumn(HidePath);
 		HidePath.setLabel("Hide path");
-		HidePath.setSqlType(16);
+		HidePath.setSqlType(Types.BOOLEAN);
 		Guard = new ObjectColumn(
 				"GUARD",
 				guardClass,
 				false);
 		addColumn(Guard);
 		Guard.setLabel("Guard");
-		Guard.setSqlType(12);
+		Guard.setSqlType(Types.VARCHAR);
 	}
 
 	/**
@@ -625,14 +626,14 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 				false);
 		addColumn(Type);
 		Type.setLabel("Type");
-		Type.setSqlType(12);
+		Type.setSqlType(Types.VARCHAR);
 		Parent = new ObjectColumn(
 				"PARENT",
 				parentClass,
 				false);
 		addColumn(Parent);
 		Parent.setLabel("Parent");
-		Parent.setSqlType(4);
+		Parent.setSqlType(Types.INTEGER);
 		ItemPosition = new IntColumn("ITEM_POSITION", false);
 		addColumn(ItemPosition);
 		ItemPosition.setLabel("Item position");
@@ -642,42 +643,42 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 				false);
 		addColumn(Xid);
 		Xid.setLabel("Xid");
-		Xid.setSqlType(12);
+		Xid.setSqlType(Types.VARCHAR);
 		Keywords = new ObjectColumn(
 				"KEYWORDS",
 				keywordsClass,
 				false);
 		addColumn(Keywords);
 		Keywords.setLabel("Keywords");
-		Keywords.setSqlType(12);
+		Keywords.setSqlType(Types.VARCHAR);
 		Description = new ObjectColumn(
 				"DESCRIPTION",
 				descriptionClass,
 				false);
 		addColumn(Description);
 		Description.setLabel("Description");
-		Description.setSqlType(12);
+		Description.setSqlType(Types.VARCHAR);
 		Uri = new ObjectColumn(
 				"URI",
 				uriClass,
 				false);
 		addColumn(Uri);
 		Uri.setLabel("Uri");
-		Uri.setSqlType(12);
+		Uri.setSqlType(Types.VARCHAR);
 		Title = new ObjectColumn(
 				"TITLE",
 				titleClass,
 				false);
 		addColumn(Title);
 		Title.setLabel("Title");
-		Title.setSqlType(12);
+		Title.setSqlType(Types.VARCHAR);
 		QueryTemplate = new ObjectColumn(
 				"QUERY_TEMPLATE",
 				queryTemplateClass,
 				false);
 		addColumn(QueryTemplate);
 		QueryTemplate.setLabel("Query template");
-		QueryTemplate.setSqlType(12);
+		QueryTemplate.setSqlType(Types.VARCHAR);
 		MatchQueryString = new BooleanColumn("MATCH_QUERY_STRING", false);
 		addColumn(MatchQueryString);
 		MatchQueryString.setLabel("Match query string");
@@ -687,7 +688,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 				false);
 		addColumn(Name);
 		Name.setLabel("Name");
-		Name.setSqlType(12);
+		Name.setSqlType(Types.VARCHAR);
 		Weight = new IntColumn("WEIGHT", false);
 		addColumn(Weight);
 		Weight.setLabel("Weight");
@@ -703,119 +704,119 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 				false);
 		addColumn(Port);
 		Port.setLabel("Port");
-		Port.setSqlType(4);
+		Port.setSqlType(Types.INTEGER);
 		Protocol = new ObjectColumn(
 				"PROTOCOL",
 				protocolClass,
 				false);
 		addColumn(Protocol);
 		Protocol.setLabel("Protocol");
-		Protocol.setSqlType(12);
+		Protocol.setSqlType(Types.VARCHAR);
 		Server = new ObjectColumn(
 				"SERVER",
 				serverClass,
 				false);
 		addColumn(Server);
 		Server.setLabel("Server");
-		Server.setSqlType(12);
+		Server.setSqlType(Types.VARCHAR);
 		ContentType = new ObjectColumn(
 				"CONTENT_TYPE",
 				contentTypeClass,
 				false);
 		addColumn(ContentType);
 		ContentType.setLabel("Content type");
-		ContentType.setSqlType(12);
+		ContentType.setSqlType(Types.VARCHAR);
 		Content = new ObjectColumn(
 				"CONTENT",
 				contentClass,
 				false);
 		addColumn(Content);
 		Content.setLabel("Content");
-		Content.setSqlType(12);
+		Content.setSqlType(Types.VARCHAR);
 		EngineClass = new ObjectColumn(
 				"ENGINE_CLASS",
 				engineClassClass,
 				false);
 		addColumn(EngineClass);
 		EngineClass.setLabel("Engine class");
-		EngineClass.setSqlType(12);
+		EngineClass.setSqlType(Types.VARCHAR);
 		EngineConfig = new ObjectColumn(
 				"ENGINE_CONFIG",
 				engineConfigClass,
 				false);
 		addColumn(EngineConfig);
 		EngineConfig.setLabel("Engine config");
-		EngineConfig.setSqlType(12);
+		EngineConfig.setSqlType(Types.VARCHAR);
 		Guid = new ObjectColumn(
 				"GUID",
 				guidClass,
 				false);
 		addColumn(Guid);
 		Guid.setLabel("Guid");
-		Guid.setSqlType(12);
+		Guid.setSqlType(Types.VARCHAR);
 		FormHandlerType = new ObjectColumn(
 				"FORM_HANDLER_TYPE",
 				formHandlerTypeClass,
 				false);
 		addColumn(FormHandlerType);
 		FormHandlerType.setLabel("Form handler type");
-		FormHandlerType.setSqlType(12);
+		FormHandlerType.setSqlType(Types.VARCHAR);
 		FormHandlerUri = new ObjectColumn(
 				"FORM_HANDLER_URI",
 				formHandlerUriClass,
 				false);
 		addColumn(FormHandlerUri);
 		FormHandlerUri.setLabel("Form handler uri");
-		FormHandlerUri.setSqlType(12);
+		FormHandlerUri.setSqlType(Types.VARCHAR);
 		FormHandlerCode = new ObjectColumn(
 				"FORM_HANDLER_CODE",
 				formHandlerCodeClass,
 				false);
 		addColumn(FormHandlerCode);
 		FormHandlerCode.setLabel("Form handler code");
-		FormHandlerCode.setSqlType(12);
+		FormHandlerCode.setSqlType(Types.VARCHAR);
 		Scope = new ObjectColumn(
 				"SCOPE",
 				scopeClass,
 				false);
 		addColumn(Scope);
 		Scope.setLabel("Scope");
-		Scope.setSqlType(12);
+		Scope.setSqlType(Types.VARCHAR);
 		MatchHandler = new ObjectColumn(
 				"MATCH_HANDLER",
 				matchHandlerClass,
 				false);
 		addColumn(MatchHandler);
 		MatchHandler.setLabel("Match handler");
-		MatchHandler.setSqlType(12);
+		MatchHandler.setSqlType(Types.VARCHAR);
 		Target = new ObjectColumn(
 				"TARGET",
 				targetClass,
 				false);
 		addColumn(Target);
 		Target.setLabel("Target");
-		Target.setSqlType(12);
+		Target.setSqlType(Types.VARCHAR);
 		IconUrl = new ObjectColumn(
 				"ICON_URL",
 				iconUrlClass,
 				false);
 		addColumn(IconUrl);
 		IconUrl.setLabel("Icon url");
-		IconUrl.setSqlType(12);
+		IconUrl.setSqlType(Types.VARCHAR);
 		HidePath = new ObjectColumn(
 				"HIDE_PATH",
 				hidePathClass,
 				false);
 		addColumn(HidePath);
 		HidePath.setLabel("Hide path");
-		HidePath.setSqlType(16);
+		HidePath.setSqlType(Types.BOOLEAN);
 		Guard = new ObjectColumn(
 				"GUARD",
 				guardClass,
 				false);
 		addColumn(Guard);
 		Guard.setLabel("Guard");
-		Guard.setSqlType(12);
+		Guard.setSqlType(Types.VARCHAR);
     }
 
     public XmenuImpl(Element holder, boolean force) throws ConfigurationException
@@ -857,7 +858,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Type);
 		Type.setLabel("Type");
-		Type.setSqlType(12);
+		Type.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "PARENT")) {
 			// PARENT is read through getObject and converted rather than with getInt, so an SQL
 			// NULL stays null instead of becoming 0; getParent relies on this to return a nullable
@@ -868,7 +869,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Parent);
 		Parent.setLabel("Parent");
-		Parent.setSqlType(4);
+		Parent.setSqlType(Types.INTEGER);
 		if (Column.hasColumn(rs, "ITEM_POSITION")) {
 			ItemPosition = new IntColumn("ITEM_POSITION", false, rs.getInt("ITEM_POSITION"));
 		} else {
@@ -883,7 +884,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Xid);
 		Xid.setLabel("Xid");
-		Xid.setSqlType(12);
+		Xid.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "KEYWORDS")) {
 			Keywords = new ObjectColumn("KEYWORDS", keywordsClass, false, rs.getString("KEYWORDS"));
 		} else {
@@ -891,7 +892,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Keywords);
 		Keywords.setLabel("Keywords");
-		Keywords.setSqlType(12);
+		Keywords.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "DESCRIPTION")) {
 			Description = new ObjectColumn("DESCRIPTION", descriptionClass, false, rs.getString("DESCRIPTION"));
 		} else {
@@ -899,7 +900,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Description);
 		Description.setLabel("Description");
-		Description.setSqlType(12);
+		Description.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "URI")) {
 			Uri = new ObjectColumn("URI", uriClass, false, rs.getString("URI"));
 		} else {
@@ -907,7 +908,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Uri);
 		Uri.setLabel("Uri");
-		Uri.setSqlType(12);
+		Uri.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "TITLE")) {
 			Title = new ObjectColumn("TITLE", titleClass, false, rs.getString("TITLE"));
 		} else {
@@ -915,7 +916,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Title);
 		Title.setLabel("Title");
-		Title.setSqlType(12);
+		Title.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "QUERY_TEMPLATE")) {
 			QueryTemplate = new ObjectColumn("QUERY_TEMPLATE", queryTemplateClass, false, rs.getString("QUERY_TEMPLATE"));
 		} else {
@@ -923,7 +924,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(QueryTemplate);
 		QueryTemplate.setLabel("Query template");
-		QueryTemplate.setSqlType(12);
+		QueryTemplate.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "MATCH_QUERY_STRING")) {
 			// getBoolean yields false for an SQL NULL, so a missing flag reads the same as an
 			// explicit false.
@@ -940,7 +941,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Name);
 		Name.setLabel("Name");
-		Name.setSqlType(12);
+		Name.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "WEIGHT")) {
 			// getInt yields 0 for an SQL NULL, so an unset weight loads as 0.
 			Weight = new IntColumn("WEIGHT", false, rs.getInt("WEIGHT"));
@@ -973,7 +974,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Port);
 		Port.setLabel("Port");
-		Port.setSqlType(4);
+		Port.setSqlType(Types.INTEGER);
 		if (Column.hasColumn(rs, "PROTOCOL")) {
 			Protocol = new ObjectColumn("PROTOCOL", protocolClass, false, rs.getString("PROTOCOL"));
 		} else {
@@ -981,7 +982,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Protocol);
 		Protocol.setLabel("Protocol");
-		Protocol.setSqlType(12);
+		Protocol.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "SERVER")) {
 			Server = new ObjectColumn("SERVER", serverClass, false, rs.getString("SERVER"));
 		} else {
@@ -989,7 +990,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Server);
 		Server.setLabel("Server");
-		Server.setSqlType(12);
+		Server.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "CONTENT_TYPE")) {
 			ContentType = new ObjectColumn("CONTENT_TYPE", contentTypeClass, false, rs.getString("CONTENT_TYPE"));
 		} else {
@@ -997,7 +998,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(ContentType);
 		ContentType.setLabel("Content type");
-		ContentType.setSqlType(12);
+		ContentType.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "CONTENT")) {
 			Content = new ObjectColumn("CONTENT", contentClass, false, rs.getString("CONTENT"));
 		} else {
@@ -1005,7 +1006,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Content);
 		Content.setLabel("Content");
-		Content.setSqlType(12);
+		Content.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "ENGINE_CLASS")) {
 			EngineClass = new ObjectColumn("ENGINE_CLASS", engineClassClass, false, rs.getString("ENGINE_CLASS"));
 		} else {
@@ -1013,7 +1014,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(EngineClass);
 		EngineClass.setLabel("Engine class");
-		EngineClass.setSqlType(12);
+		EngineClass.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "ENGINE_CONFIG")) {
 			EngineConfig = new ObjectColumn("ENGINE_CONFIG", engineConfigClass, false, rs.getString("ENGINE_CONFIG"));
 		} else {
@@ -1021,7 +1022,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(EngineConfig);
 		EngineConfig.setLabel("Engine config");
-		EngineConfig.setSqlType(12);
+		EngineConfig.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "GUID")) {
 			Guid = new ObjectColumn("GUID", guidClass, false, rs.getString("GUID"));
 		} else {
@@ -1029,7 +1030,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Guid);
 		Guid.setLabel("Guid");
-		Guid.setSqlType(12);
+		Guid.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "FORM_HANDLER_TYPE")) {
 			FormHandlerType = new ObjectColumn("FORM_HANDLER_TYPE", formHandlerTypeClass, false, rs.getString("FORM_HANDLER_TYPE"));
 		} else {
@@ -1037,7 +1038,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(FormHandlerType);
 		FormHandlerType.setLabel("Form handler type");
-		FormHandlerType.setSqlType(12);
+		FormHandlerType.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "FORM_HANDLER_URI")) {
 			FormHandlerUri = new ObjectColumn("FORM_HANDLER_URI", formHandlerUriClass, false, rs.getString("FORM_HANDLER_URI"));
 		} else {
@@ -1045,7 +1046,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(FormHandlerUri);
 		FormHandlerUri.setLabel("Form handler uri");
-		FormHandlerUri.setSqlType(12);
+		FormHandlerUri.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "FORM_HANDLER_CODE")) {
 			FormHandlerCode = new ObjectColumn("FORM_HANDLER_CODE", formHandlerCodeClass, false, rs.getString("FORM_HANDLER_CODE"));
 		} else {
@@ -1053,7 +1054,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(FormHandlerCode);
 		FormHandlerCode.setLabel("Form handler code");
-		FormHandlerCode.setSqlType(12);
+		FormHandlerCode.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "SCOPE")) {
 			Scope = new ObjectColumn("SCOPE", scopeClass, false, rs.getString("SCOPE"));
 		} else {
@@ -1061,7 +1062,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Scope);
 		Scope.setLabel("Scope");
-		Scope.setSqlType(12);
+		Scope.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "MATCH_HANDLER")) {
 			MatchHandler = new ObjectColumn("MATCH_HANDLER", matchHandlerClass, false, rs.getString("MATCH_HANDLER"));
 		} else {
@@ -1069,7 +1070,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(MatchHandler);
 		MatchHandler.setLabel("Match handler");
-		MatchHandler.setSqlType(12);
+		MatchHandler.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "TARGET")) {
 			Target = new ObjectColumn("TARGET", targetClass, false, rs.getString("TARGET"));
 		} else {
@@ -1077,7 +1078,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Target);
 		Target.setLabel("Target");
-		Target.setSqlType(12);
+		Target.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "ICON_URL")) {
 			IconUrl = new ObjectColumn("ICON_URL", iconUrlClass, false, rs.getString("ICON_URL"));
 		} else {
@@ -1085,7 +1086,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(IconUrl);
 		IconUrl.setLabel("Icon url");
-		IconUrl.setSqlType(12);
+		IconUrl.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "HIDE_PATH")) {
 			// HIDE_PATH is a nullable Boolean converted from the raw object, so it can hold true,
 			// false or null, unlike the primitive flags above.
@@ -1095,7 +1096,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(HidePath);
 		HidePath.setLabel("Hide path");
-		HidePath.setSqlType(16);
+		HidePath.setSqlType(Types.BOOLEAN);
 		if (Column.hasColumn(rs, "GUARD")) {
 			Guard = new ObjectColumn("GUARD", guardClass, false, rs.getString("GUARD"));
 		} else {
@@ -1103,7 +1104,7 @@ public class XmenuImpl extends DatabaseObject implements Xmenu {
 		}
 		addColumn(Guard);
 		Guard.setLabel("Guard");
-		Guard.setSqlType(12);
+		Guard.setSqlType(Types.VARCHAR);
 		// Snapshot taken only after every column has its value from the row, so the loaded state
 		// counts as the baseline and a freshly projected row is not treated as modified; the other
 		// constructors never call this.

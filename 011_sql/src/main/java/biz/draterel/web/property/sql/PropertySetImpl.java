@@ -11,6 +11,7 @@ import biz.draterel.sql.columns.ObjectColumn;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -165,17 +166,16 @@ public PropertySetImpl() {
 		Id.setLabel("Id");		
 		Description=new ObjectColumn("DESCRIPTION",descriptionClass,false);
 		addColumn(Description);
-		// SQL type 12 is java.sql.Types.VARCHAR, applied to every string column.
-		Description.setLabel("Description");		Description.setSqlType(12);
+		Description.setLabel("Description");		Description.setSqlType(Types.VARCHAR);
 		OwnerType=new ObjectColumn("OWNER_TYPE",ownerTypeClass,false);
 		addColumn(OwnerType);
-		OwnerType.setLabel("Owner type");		OwnerType.setSqlType(12);
+		OwnerType.setLabel("Owner type");		OwnerType.setSqlType(Types.VARCHAR);
 		OwnerId=new ObjectColumn("OWNER_ID",ownerIdClass,false);
 		addColumn(OwnerId);
-		OwnerId.setLabel("Owner id");		OwnerId.setSqlType(12);
+		OwnerId.setLabel("Owner id");		OwnerId.setSqlType(Types.VARCHAR);
 		Name=new ObjectColumn("NAME",nameClass,false);
 		addColumn(Name);
-		Name.setLabel("Name");		Name.setSqlType(12);
+		Name.setLabel("Name");		Name.setSqlType(Types.VARCHAR);
 }    
 
     /**
@@ -193,16 +193,16 @@ public PropertySetImpl() {
     	Id.setLabel("Id");    	
     	Description=new ObjectColumn("DESCRIPTION",descriptionClass,false);
     	addColumn(Description);
-    	Description.setLabel("Description");    	Description.setSqlType(12);
+    	Description.setLabel("Description");    	Description.setSqlType(Types.VARCHAR);
     	OwnerType=new ObjectColumn("OWNER_TYPE",ownerTypeClass,false);
     	addColumn(OwnerType);
-    	OwnerType.setLabel("Owner type");    	OwnerType.setSqlType(12);
+    	OwnerType.setLabel("Owner type");    	OwnerType.setSqlType(Types.VARCHAR);
     	OwnerId=new ObjectColumn("OWNER_ID",ownerIdClass,false);
     	addColumn(OwnerId);
-    	OwnerId.setLabel("Owner id");    	OwnerId.setSqlType(12);
+    	OwnerId.setLabel("Owner id");    	OwnerId.setSqlType(Types.VARCHAR);
     	Name=new ObjectColumn("NAME",nameClass,false);
     	addColumn(Name);
-    	Name.setLabel("Name");    	Name.setSqlType(12);
+    	Name.setLabel("Name");    	Name.setSqlType(Types.VARCHAR);
     }
 /**
  * Constructor. Initializes instance from the supplied Element.
@@ -245,22 +245,22 @@ public PropertySetImpl(Element holder, Properties paths, CachedXPathAPI cxpa, bo
 		} else {
 		    Description=new ObjectColumn("DESCRIPTION",descriptionClass,false);
         }		addColumn(Description);
-		Description.setLabel("Description");		Description.setSqlType(12);		if (Column.hasColumn(rs, "OWNER_TYPE")) {
+		Description.setLabel("Description");		Description.setSqlType(Types.VARCHAR);		if (Column.hasColumn(rs, "OWNER_TYPE")) {
 	        OwnerType=new ObjectColumn("OWNER_TYPE",ownerTypeClass,false,rs.getString("OWNER_TYPE"));
 		} else {
 		    OwnerType=new ObjectColumn("OWNER_TYPE",ownerTypeClass,false);
         }		addColumn(OwnerType);
-		OwnerType.setLabel("Owner type");		OwnerType.setSqlType(12);		if (Column.hasColumn(rs, "OWNER_ID")) {
+		OwnerType.setLabel("Owner type");		OwnerType.setSqlType(Types.VARCHAR);		if (Column.hasColumn(rs, "OWNER_ID")) {
 	        OwnerId=new ObjectColumn("OWNER_ID",ownerIdClass,false,rs.getString("OWNER_ID"));
 		} else {
 		    OwnerId=new ObjectColumn("OWNER_ID",ownerIdClass,false);
         }		addColumn(OwnerId);
-		OwnerId.setLabel("Owner id");		OwnerId.setSqlType(12);		if (Column.hasColumn(rs, "NAME")) {
+		OwnerId.setLabel("Owner id");		OwnerId.setSqlType(Types.VARCHAR);		if (Column.hasColumn(rs, "NAME")) {
 	        Name=new ObjectColumn("NAME",nameClass,false,rs.getString("NAME"));
 		} else {
 		    Name=new ObjectColumn("NAME",nameClass,false);
         }		addColumn(Name);
-		Name.setLabel("Name");		Name.setSqlType(12);
+		Name.setLabel("Name");		Name.setSqlType(Types.VARCHAR);
         // Marks the loaded values as original only after every column is added, so values read
         // from the row do not count as changes.
         setOriginal();

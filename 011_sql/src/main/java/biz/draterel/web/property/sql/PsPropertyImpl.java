@@ -11,6 +11,7 @@ import biz.draterel.sql.columns.ObjectColumn;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -165,17 +166,16 @@ public PsPropertyImpl() {
 		SetId.setLabel("Set id");		
 		Name=new ObjectColumn("NAME",nameClass,true);
 		addColumn(Name);
-		// SQL type 12 is java.sql.Types.VARCHAR, applied to every string column.
-		Name.setLabel("Name");		Name.setSqlType(12);
+		Name.setLabel("Name");		Name.setSqlType(Types.VARCHAR);
 		PropertyType=new ObjectColumn("PROPERTY_TYPE",propertyTypeClass,false);
 		addColumn(PropertyType);
-		PropertyType.setLabel("Property type");		PropertyType.setSqlType(12);
+		PropertyType.setLabel("Property type");		PropertyType.setSqlType(Types.VARCHAR);
 		PropertyValue=new ObjectColumn("PROPERTY_VALUE",propertyValueClass,false);
 		addColumn(PropertyValue);
-		PropertyValue.setLabel("Property value");		PropertyValue.setSqlType(12);
+		PropertyValue.setLabel("Property value");		PropertyValue.setSqlType(Types.VARCHAR);
 		Description=new ObjectColumn("DESCRIPTION",descriptionClass,false);
 		addColumn(Description);
-		Description.setLabel("Description");		Description.setSqlType(12);
+		Description.setLabel("Description");		Description.setSqlType(Types.VARCHAR);
 }    
 
     /**
@@ -194,16 +194,16 @@ public PsPropertyImpl() {
     	// NAME keeps the true flag here too, so the key is the same whichever constructor is used.
     	Name=new ObjectColumn("NAME",nameClass,true);
     	addColumn(Name);
-    	Name.setLabel("Name");    	Name.setSqlType(12);
+    	Name.setLabel("Name");    	Name.setSqlType(Types.VARCHAR);
     	PropertyType=new ObjectColumn("PROPERTY_TYPE",propertyTypeClass,false);
     	addColumn(PropertyType);
-    	PropertyType.setLabel("Property type");    	PropertyType.setSqlType(12);
+    	PropertyType.setLabel("Property type");    	PropertyType.setSqlType(Types.VARCHAR);
     	PropertyValue=new ObjectColumn("PROPERTY_VALUE",propertyValueClass,false);
     	addColumn(PropertyValue);
-    	PropertyValue.setLabel("Property value");    	PropertyValue.setSqlType(12);
+    	PropertyValue.setLabel("Property value");    	PropertyValue.setSqlType(Types.VARCHAR);
     	Description=new ObjectColumn("DESCRIPTION",descriptionClass,false);
     	addColumn(Description);
-    	Description.setLabel("Description");    	Description.setSqlType(12);
+    	Description.setLabel("Description");    	Description.setSqlType(Types.VARCHAR);
     }
 /**
  * Constructor. Initializes instance from the supplied Element.
@@ -247,22 +247,22 @@ public PsPropertyImpl(Element holder, Properties paths, CachedXPathAPI cxpa, boo
 		} else {
 		    Name=new ObjectColumn("NAME",nameClass,true);
         }		addColumn(Name);
-		Name.setLabel("Name");		Name.setSqlType(12);		if (Column.hasColumn(rs, "PROPERTY_TYPE")) {
+		Name.setLabel("Name");		Name.setSqlType(Types.VARCHAR);		if (Column.hasColumn(rs, "PROPERTY_TYPE")) {
 	        PropertyType=new ObjectColumn("PROPERTY_TYPE",propertyTypeClass,false,rs.getString("PROPERTY_TYPE"));
 		} else {
 		    PropertyType=new ObjectColumn("PROPERTY_TYPE",propertyTypeClass,false);
         }		addColumn(PropertyType);
-		PropertyType.setLabel("Property type");		PropertyType.setSqlType(12);		if (Column.hasColumn(rs, "PROPERTY_VALUE")) {
+		PropertyType.setLabel("Property type");		PropertyType.setSqlType(Types.VARCHAR);		if (Column.hasColumn(rs, "PROPERTY_VALUE")) {
 	        PropertyValue=new ObjectColumn("PROPERTY_VALUE",propertyValueClass,false,rs.getString("PROPERTY_VALUE"));
 		} else {
 		    PropertyValue=new ObjectColumn("PROPERTY_VALUE",propertyValueClass,false);
         }		addColumn(PropertyValue);
-		PropertyValue.setLabel("Property value");		PropertyValue.setSqlType(12);		if (Column.hasColumn(rs, "DESCRIPTION")) {
+		PropertyValue.setLabel("Property value");		PropertyValue.setSqlType(Types.VARCHAR);		if (Column.hasColumn(rs, "DESCRIPTION")) {
 	        Description=new ObjectColumn("DESCRIPTION",descriptionClass,false,rs.getString("DESCRIPTION"));
 		} else {
 		    Description=new ObjectColumn("DESCRIPTION",descriptionClass,false);
         }		addColumn(Description);
-		Description.setLabel("Description");		Description.setSqlType(12);
+		Description.setLabel("Description");		Description.setSqlType(Types.VARCHAR);
         // Marks the loaded values as original only after every column is added, so values read
         // from the row do not count as changes.
         setOriginal();

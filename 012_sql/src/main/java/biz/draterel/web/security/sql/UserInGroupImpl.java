@@ -10,6 +10,7 @@ import biz.draterel.sql.columns.ObjectColumn;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -98,12 +99,11 @@ public class UserInGroupImpl extends DatabaseObject implements UserInGroup
         LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
         addColumn(LoginName);
         LoginName.setLabel("Login name");
-        // 12 is the java.sql.Types code for VARCHAR.
-        LoginName.setSqlType(12);
+        LoginName.setSqlType(Types.VARCHAR);
         GroupName = new ObjectColumn("GROUP_NAME", (Class) groupNameClass, true);
         addColumn(GroupName);
         GroupName.setLabel("Group name");
-        GroupName.setSqlType(12);
+        GroupName.setSqlType(Types.VARCHAR);
     }
 
     public UserInGroupImpl(boolean isNew)
@@ -112,11 +112,11 @@ public class UserInGroupImpl extends DatabaseObject implements UserInGroup
         LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
         addColumn(LoginName);
         LoginName.setLabel("Login name");
-        LoginName.setSqlType(12);
+        LoginName.setSqlType(Types.VARCHAR);
         GroupName = new ObjectColumn("GROUP_NAME", (Class) groupNameClass, true);
         addColumn(GroupName);
         GroupName.setLabel("Group name");
-        GroupName.setSqlType(12);
+        GroupName.setSqlType(Types.VARCHAR);
     }
 
     public UserInGroupImpl(Element dom, boolean isNew_) throws ConfigurationException
@@ -152,7 +152,7 @@ public class UserInGroupImpl extends DatabaseObject implements UserInGroup
 
         addColumn(LoginName);
         LoginName.setLabel("Login name");
-        LoginName.setSqlType(12);
+        LoginName.setSqlType(Types.VARCHAR);
         if (Column.hasColumn(r, "GROUP_NAME"))
         {
             GroupName = new ObjectColumn("GROUP_NAME", (Class) groupNameClass, true, r
@@ -165,7 +165,7 @@ public class UserInGroupImpl extends DatabaseObject implements UserInGroup
 
         addColumn(GroupName);
         GroupName.setLabel("Group name");
-        GroupName.setSqlType(12);
+        GroupName.setSqlType(Types.VARCHAR);
         // Marks the loaded values as the baseline, so only later setter calls count as changes.
         setOriginal();
     }

@@ -10,6 +10,7 @@ import biz.draterel.sql.columns.ObjectColumn;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -89,12 +90,11 @@ public class UserInRoleImpl extends DatabaseObject implements UserInRole
         LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
         addColumn(LoginName);
         LoginName.setLabel("Login name");
-        // 12 is the java.sql.Types code for VARCHAR.
-        LoginName.setSqlType(12);
+        LoginName.setSqlType(Types.VARCHAR);
         RoleName = new ObjectColumn("ROLE_NAME", (Class) roleNameClass, true);
         addColumn(RoleName);
         RoleName.setLabel("Role name");
-        RoleName.setSqlType(12);
+        RoleName.setSqlType(Types.VARCHAR);
     }
 
     public UserInRoleImpl(boolean isNew)
@@ -103,11 +103,11 @@ public class UserInRoleImpl extends DatabaseObject implements UserInRole
         LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
         addColumn(LoginName);
         LoginName.setLabel("Login name");
-        LoginName.setSqlType(12);
+        LoginName.setSqlType(Types.VARCHAR);
         RoleName = new ObjectColumn("ROLE_NAME", (Class) roleNameClass, true);
         addColumn(RoleName);
         RoleName.setLabel("Role name");
-        RoleName.setSqlType(12);
+        RoleName.setSqlType(Types.VARCHAR);
     }
 
     public UserInRoleImpl(Element dom, boolean isNew_) throws ConfigurationException
@@ -141,7 +141,7 @@ public class UserInRoleImpl extends DatabaseObject implements UserInRole
 
         addColumn(LoginName);
         LoginName.setLabel("Login name");
-        LoginName.setSqlType(12);
+        LoginName.setSqlType(Types.VARCHAR);
         if (Column.hasColumn(r, "ROLE_NAME"))
         {
             RoleName = new ObjectColumn("ROLE_NAME", (Class) roleNameClass, true, r
@@ -154,7 +154,7 @@ public class UserInRoleImpl extends DatabaseObject implements UserInRole
 
         addColumn(RoleName);
         RoleName.setLabel("Role name");
-        RoleName.setSqlType(12);
+        RoleName.setSqlType(Types.VARCHAR);
         // The loaded values become the baseline for change tracking.
         setOriginal();
     }

@@ -12,6 +12,7 @@ import biz.draterel.sql.columns.ObjectColumn;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -106,7 +107,7 @@ public class UserPermissionImpl extends DatabaseObject implements UserPermission
         LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
         addColumn(LoginName);
         LoginName.setLabel("Login name");
-        LoginName.setSqlType(12);
+        LoginName.setSqlType(Types.VARCHAR);
         // The denied flag is created with false, so it is not marked the way the id and the login
         // are.
         IsDenied = new BooleanColumn("IS_DENIED", false);
@@ -123,7 +124,7 @@ public class UserPermissionImpl extends DatabaseObject implements UserPermission
         LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
         addColumn(LoginName);
         LoginName.setLabel("Login name");
-        LoginName.setSqlType(12);
+        LoginName.setSqlType(Types.VARCHAR);
         IsDenied = new BooleanColumn("IS_DENIED", false);
         addColumn(IsDenied);
         IsDenied.setLabel("Is denied");
@@ -173,7 +174,7 @@ public class UserPermissionImpl extends DatabaseObject implements UserPermission
 
         addColumn(LoginName);
         LoginName.setLabel("Login name");
-        LoginName.setSqlType(12);
+        LoginName.setSqlType(Types.VARCHAR);
         if (Column.hasColumn(r, "IS_DENIED"))
         {
             // If the database value is SQL NULL, getBoolean gives false, so the permission reads

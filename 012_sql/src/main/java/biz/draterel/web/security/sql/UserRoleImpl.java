@@ -10,6 +10,7 @@ import biz.draterel.sql.columns.ObjectColumn;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -89,12 +90,12 @@ public class UserRoleImpl extends DatabaseObject implements UserRole
         Name = new ObjectColumn("NAME", (Class) nameClass, true);
         addColumn(Name);
         Name.setLabel("Name");
-        Name.setSqlType(12);
+        Name.setSqlType(Types.VARCHAR);
         // The description is created with false, unlike the name.
         Description = new ObjectColumn("DESCRIPTION", (Class) descriptionClass, false);
         addColumn(Description);
         Description.setLabel("Description");
-        Description.setSqlType(12);
+        Description.setSqlType(Types.VARCHAR);
     }
 
     public UserRoleImpl(boolean isNew)
@@ -103,11 +104,11 @@ public class UserRoleImpl extends DatabaseObject implements UserRole
         Name = new ObjectColumn("NAME", (Class) nameClass, true);
         addColumn(Name);
         Name.setLabel("Name");
-        Name.setSqlType(12);
+        Name.setSqlType(Types.VARCHAR);
         Description = new ObjectColumn("DESCRIPTION", (Class) descriptionClass, false);
         addColumn(Description);
         Description.setLabel("Description");
-        Description.setSqlType(12);
+        Description.setSqlType(Types.VARCHAR);
     }
 
     public UserRoleImpl(Element dom, boolean isNew_) throws ConfigurationException
@@ -140,7 +141,7 @@ public class UserRoleImpl extends DatabaseObject implements UserRole
 
         addColumn(Name);
         Name.setLabel("Name");
-        Name.setSqlType(12);
+        Name.setSqlType(Types.VARCHAR);
         if (Column.hasColumn(r, "DESCRIPTION"))
         {
             Description = new ObjectColumn("DESCRIPTION", (Class) descriptionClass, false, r
@@ -153,7 +154,7 @@ public class UserRoleImpl extends DatabaseObject implements UserRole
 
         addColumn(Description);
         Description.setLabel("Description");
-        Description.setSqlType(12);
+        Description.setSqlType(Types.VARCHAR);
         // The loaded values become the baseline for change tracking.
         setOriginal();
     }
