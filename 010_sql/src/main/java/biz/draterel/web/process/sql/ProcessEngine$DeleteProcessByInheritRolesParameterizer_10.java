@@ -4,6 +4,7 @@ import biz.draterel.sql.Parameterizer;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 /**
  * Binds a nullable roles value as an SQL INTEGER for a delete matched on it.
@@ -16,11 +17,11 @@ class ProcessEngine$DeleteProcessByInheritRolesParameterizer_10 implements Param
    }
 
    public void parameterize(PreparedStatement ps) throws SQLException {
-      // A null Integer is sent as a typed SQL NULL; type code 4 is INTEGER.
+      // A null Integer is sent as a typed SQL NULL.
       if(_InheritRoles == null) {
-         ps.setNull(1, 4);
+         ps.setNull(1, Types.INTEGER);
       } else {
-         ps.setObject(1, _InheritRoles, 4);
+         ps.setObject(1, _InheritRoles, Types.INTEGER);
       }
 
    }

@@ -4,6 +4,7 @@ import biz.draterel.sql.Parameterizer;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 /**
  * Binds a nullable bound-process value as an SQL INTEGER for a delete of tasks.
@@ -16,11 +17,11 @@ class ProcessEngine$DeleteProcessTaskByBindProcessParameterizer_19 implements Pa
    }
 
    public void parameterize(PreparedStatement ps) throws SQLException {
-      // Null is sent as a typed SQL NULL using type code 4, which is INTEGER.
+      // Null is sent as a typed SQL NULL.
       if(_BindProcess == null) {
-         ps.setNull(1, 4);
+         ps.setNull(1, Types.INTEGER);
       } else {
-         ps.setObject(1, _BindProcess, 4);
+         ps.setObject(1, _BindProcess, Types.INTEGER);
       }
 
    }

@@ -4,6 +4,7 @@ import biz.draterel.sql.Parameterizer;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 /**
  * Binds a nullable start-interaction value as an SQL INTEGER for a delete of tasks matched on it.
@@ -16,11 +17,11 @@ class ProcessEngine$DeleteProcessTaskByStartInteractionParameterizer_25 implemen
    }
 
    public void parameterize(PreparedStatement ps) throws SQLException {
-      // A null value becomes a typed SQL NULL with type code 4, which is INTEGER.
+      // A null value becomes a typed SQL NULL.
       if(_StartInteraction == null) {
-         ps.setNull(1, 4);
+         ps.setNull(1, Types.INTEGER);
       } else {
-         ps.setObject(1, _StartInteraction, 4);
+         ps.setObject(1, _StartInteraction, Types.INTEGER);
       }
 
    }

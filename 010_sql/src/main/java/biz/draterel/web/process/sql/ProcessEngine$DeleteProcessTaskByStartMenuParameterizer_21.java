@@ -4,6 +4,7 @@ import biz.draterel.sql.Parameterizer;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 /**
  * Binds a nullable start-menu value as an SQL INTEGER for a delete of tasks.
@@ -16,11 +17,11 @@ class ProcessEngine$DeleteProcessTaskByStartMenuParameterizer_21 implements Para
    }
 
    public void parameterize(PreparedStatement ps) throws SQLException {
-      // Null is bound with setNull and type code 4, which is INTEGER.
+      // Null is bound with setNull.
       if(_StartMenu == null) {
-         ps.setNull(1, 4);
+         ps.setNull(1, Types.INTEGER);
       } else {
-         ps.setObject(1, _StartMenu, 4);
+         ps.setObject(1, _StartMenu, Types.INTEGER);
       }
 
    }

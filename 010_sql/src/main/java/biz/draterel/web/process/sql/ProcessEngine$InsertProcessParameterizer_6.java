@@ -5,6 +5,7 @@ import biz.draterel.sql.Parameterizer;
 import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 /**
  * Binds all fourteen process columns to an insert. The byte array and date are held by reference,
@@ -61,11 +62,11 @@ class ProcessEngine$InsertProcessParameterizer_6 implements Parameterizer {
       ps.setString(11, this._ImageType);
       ps.setString(12, this._Status);
       // The roles value is the only nullable integer. It gets a typed SQL NULL because setObject
-      // cannot infer a type from null; type code 4 is INTEGER.
+      // cannot infer a type from null.
       if(this._InheritRoles == null) {
-         ps.setNull(13, 4);
+         ps.setNull(13, Types.INTEGER);
       } else {
-         ps.setObject(13, this._InheritRoles, 4);
+         ps.setObject(13, this._InheritRoles, Types.INTEGER);
       }
 
       ps.setBoolean(14, this._IsVertical);
