@@ -142,34 +142,34 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 		// must be added in every one of them.
 		Id = new IntColumn("ID", true);
 		addColumn(Id);
-		((Column) Id).setLabel("Id");
+		Id.setLabel("Id");
 		Category = new ObjectColumn("CATEGORY", categoryClass, false);
 		addColumn(Category);
-		((Column) Category).setLabel("Category");
+		Category.setLabel("Category");
 		Category.setSqlType(Types.VARCHAR);
 		Name = new ObjectColumn("NAME", nameClass, false);
 		addColumn(Name);
-		((Column) Name).setLabel("Name");
+		Name.setLabel("Name");
 		Name.setSqlType(Types.VARCHAR);
 		Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
 		addColumn(Description);
-		((Column) Description).setLabel("Description");
+		Description.setLabel("Description");
 		Description.setSqlType(Types.VARCHAR);
 		RenderLanguage = new ObjectColumn("RENDER_LANGUAGE", renderLanguageClass, false);
 		addColumn(RenderLanguage);
-		((Column) RenderLanguage).setLabel("Render language");
+		RenderLanguage.setLabel("Render language");
 		RenderLanguage.setSqlType(Types.VARCHAR);
 		TargetLanguage = new ObjectColumn("TARGET_LANGUAGE", targetLanguageClass, false);
 		addColumn(TargetLanguage);
-		((Column) TargetLanguage).setLabel("Target language");
+		TargetLanguage.setLabel("Target language");
 		TargetLanguage.setSqlType(Types.VARCHAR);
 		TemplateCode = new ObjectColumn("TEMPLATE_CODE", templateCodeClass, false);
 		addColumn(TemplateCode);
-		((Column) TemplateCode).setLabel("Template code");
+		TemplateCode.setLabel("Template code");
 		TemplateCode.setSqlType(Types.VARCHAR);
 		SubCategory = new ObjectColumn("SUB_CATEGORY", subCategoryClass, false);
 		addColumn(SubCategory);
-		((Column) SubCategory).setLabel("Sub category");
+		SubCategory.setLabel("Sub category");
 		SubCategory.setSqlType(Types.VARCHAR);
 	}
 
@@ -180,34 +180,34 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 		super(force);
 		Id = new IntColumn("ID", true);
 		addColumn(Id);
-		((Column) Id).setLabel("Id");
+		Id.setLabel("Id");
 		Category = new ObjectColumn("CATEGORY", categoryClass, false);
 		addColumn(Category);
-		((Column) Category).setLabel("Category");
+		Category.setLabel("Category");
 		Category.setSqlType(Types.VARCHAR);
 		Name = new ObjectColumn("NAME", nameClass, false);
 		addColumn(Name);
-		((Column) Name).setLabel("Name");
+		Name.setLabel("Name");
 		Name.setSqlType(Types.VARCHAR);
 		Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
 		addColumn(Description);
-		((Column) Description).setLabel("Description");
+		Description.setLabel("Description");
 		Description.setSqlType(Types.VARCHAR);
 		RenderLanguage = new ObjectColumn("RENDER_LANGUAGE", renderLanguageClass, false);
 		addColumn(RenderLanguage);
-		((Column) RenderLanguage).setLabel("Render language");
+		RenderLanguage.setLabel("Render language");
 		RenderLanguage.setSqlType(Types.VARCHAR);
 		TargetLanguage = new ObjectColumn("TARGET_LANGUAGE", targetLanguageClass, false);
 		addColumn(TargetLanguage);
-		((Column) TargetLanguage).setLabel("Target language");
+		TargetLanguage.setLabel("Target language");
 		TargetLanguage.setSqlType(Types.VARCHAR);
 		TemplateCode = new ObjectColumn("TEMPLATE_CODE", templateCodeClass, false);
 		addColumn(TemplateCode);
-		((Column) TemplateCode).setLabel("Template code");
+		TemplateCode.setLabel("Template code");
 		TemplateCode.setSqlType(Types.VARCHAR);
 		SubCategory = new ObjectColumn("SUB_CATEGORY", subCategoryClass, false);
 		addColumn(SubCategory);
-		((Column) SubCategory).setLabel("Sub category");
+		SubCategory.setLabel("Sub category");
 		SubCategory.setSqlType(Types.VARCHAR);
 	}
 
@@ -242,7 +242,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 			Id = new IntColumn("ID", true);
 		}
 		addColumn(Id);
-		((Column) Id).setLabel("Id");
+		Id.setLabel("Id");
 		if (Column.hasColumn(rs, "CATEGORY")) {
 			// getString returns null for SQL NULL, so the column keeps a null value.
 			Category = new ObjectColumn("CATEGORY", categoryClass, false, rs.getString("CATEGORY"));
@@ -250,7 +250,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 			Category = new ObjectColumn("CATEGORY", categoryClass, false);
 		}
 		addColumn(Category);
-		((Column) Category).setLabel("Category");
+		Category.setLabel("Category");
 		Category.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "NAME")) {
 			Name = new ObjectColumn("NAME", nameClass, false, rs.getString("NAME"));
@@ -258,7 +258,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 			Name = new ObjectColumn("NAME", nameClass, false);
 		}
 		addColumn(Name);
-		((Column) Name).setLabel("Name");
+		Name.setLabel("Name");
 		Name.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "DESCRIPTION")) {
 			Description = new ObjectColumn("DESCRIPTION", descriptionClass, false, rs.getString("DESCRIPTION"));
@@ -266,7 +266,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 			Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
 		}
 		addColumn(Description);
-		((Column) Description).setLabel("Description");
+		Description.setLabel("Description");
 		Description.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "RENDER_LANGUAGE")) {
 			RenderLanguage = new ObjectColumn("RENDER_LANGUAGE", renderLanguageClass, false, rs.getString("RENDER_LANGUAGE"));
@@ -274,7 +274,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 			RenderLanguage = new ObjectColumn("RENDER_LANGUAGE", renderLanguageClass, false);
 		}
 		addColumn(RenderLanguage);
-		((Column) RenderLanguage).setLabel("Render language");
+		RenderLanguage.setLabel("Render language");
 		RenderLanguage.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "TARGET_LANGUAGE")) {
 			TargetLanguage = new ObjectColumn("TARGET_LANGUAGE", targetLanguageClass, false, rs.getString("TARGET_LANGUAGE"));
@@ -282,7 +282,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 			TargetLanguage = new ObjectColumn("TARGET_LANGUAGE", targetLanguageClass, false);
 		}
 		addColumn(TargetLanguage);
-		((Column) TargetLanguage).setLabel("Target language");
+		TargetLanguage.setLabel("Target language");
 		TargetLanguage.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "TEMPLATE_CODE")) {
 			TemplateCode = new ObjectColumn("TEMPLATE_CODE", templateCodeClass, false, rs.getString("TEMPLATE_CODE"));
@@ -290,7 +290,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 			TemplateCode = new ObjectColumn("TEMPLATE_CODE", templateCodeClass, false);
 		}
 		addColumn(TemplateCode);
-		((Column) TemplateCode).setLabel("Template code");
+		TemplateCode.setLabel("Template code");
 		TemplateCode.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "SUB_CATEGORY")) {
 			SubCategory = new ObjectColumn("SUB_CATEGORY", subCategoryClass, false, rs.getString("SUB_CATEGORY"));
@@ -298,7 +298,7 @@ public class MdaTemplateImpl extends DatabaseObject implements MdaTemplate {
 			SubCategory = new ObjectColumn("SUB_CATEGORY", subCategoryClass, false);
 		}
 		addColumn(SubCategory);
-		((Column) SubCategory).setLabel("Sub category");
+		SubCategory.setLabel("Sub category");
 		SubCategory.setSqlType(Types.VARCHAR);
 		// Runs after every column is loaded, so the loaded values, not the empty defaults, become
 		// the original state.

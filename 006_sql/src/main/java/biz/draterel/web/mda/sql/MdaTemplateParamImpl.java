@@ -109,22 +109,22 @@ public class MdaTemplateParamImpl extends DatabaseObject implements MdaTemplateP
 		// list the same in all three constructors and in clone.
 		TemplateId = new IntColumn("TEMPLATE_ID", true);
 		addColumn(TemplateId);
-		((Column) TemplateId).setLabel("Template id");
+		TemplateId.setLabel("Template id");
 		Name = new ObjectColumn("NAME", nameClass, true);
 		addColumn(Name);
-		((Column) Name).setLabel("Name");
+		Name.setLabel("Name");
 		Name.setSqlType(Types.VARCHAR);
 		Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
 		addColumn(Description);
-		((Column) Description).setLabel("Description");
+		Description.setLabel("Description");
 		Description.setSqlType(Types.VARCHAR);
 		ParamType = new ObjectColumn("PARAM_TYPE", paramTypeClass, false);
 		addColumn(ParamType);
-		((Column) ParamType).setLabel("Param type");
+		ParamType.setLabel("Param type");
 		ParamType.setSqlType(Types.VARCHAR);
 		DefaultValue = new ObjectColumn("DEFAULT_VALUE", defaultValueClass, false);
 		addColumn(DefaultValue);
-		((Column) DefaultValue).setLabel("Default value");
+		DefaultValue.setLabel("Default value");
 		DefaultValue.setSqlType(Types.VARCHAR);
 	}
 
@@ -135,22 +135,22 @@ public class MdaTemplateParamImpl extends DatabaseObject implements MdaTemplateP
 		super(force);
 		TemplateId = new IntColumn("TEMPLATE_ID", true);
 		addColumn(TemplateId);
-		((Column) TemplateId).setLabel("Template id");
+		TemplateId.setLabel("Template id");
 		Name = new ObjectColumn("NAME", nameClass, true);
 		addColumn(Name);
-		((Column) Name).setLabel("Name");
+		Name.setLabel("Name");
 		Name.setSqlType(Types.VARCHAR);
 		Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
 		addColumn(Description);
-		((Column) Description).setLabel("Description");
+		Description.setLabel("Description");
 		Description.setSqlType(Types.VARCHAR);
 		ParamType = new ObjectColumn("PARAM_TYPE", paramTypeClass, false);
 		addColumn(ParamType);
-		((Column) ParamType).setLabel("Param type");
+		ParamType.setLabel("Param type");
 		ParamType.setSqlType(Types.VARCHAR);
 		DefaultValue = new ObjectColumn("DEFAULT_VALUE", defaultValueClass, false);
 		addColumn(DefaultValue);
-		((Column) DefaultValue).setLabel("Default value");
+		DefaultValue.setLabel("Default value");
 		DefaultValue.setSqlType(Types.VARCHAR);
 	}
 
@@ -182,14 +182,14 @@ public class MdaTemplateParamImpl extends DatabaseObject implements MdaTemplateP
 			TemplateId = new IntColumn("TEMPLATE_ID", true);
 		}
 		addColumn(TemplateId);
-		((Column) TemplateId).setLabel("Template id");
+		TemplateId.setLabel("Template id");
 		if (Column.hasColumn(rs, "NAME")) {
 			Name = new ObjectColumn("NAME", nameClass, true, rs.getString("NAME"));
 		} else {
 			Name = new ObjectColumn("NAME", nameClass, true);
 		}
 		addColumn(Name);
-		((Column) Name).setLabel("Name");
+		Name.setLabel("Name");
 		Name.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "DESCRIPTION")) {
 			Description = new ObjectColumn("DESCRIPTION", descriptionClass, false, rs.getString("DESCRIPTION"));
@@ -197,7 +197,7 @@ public class MdaTemplateParamImpl extends DatabaseObject implements MdaTemplateP
 			Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
 		}
 		addColumn(Description);
-		((Column) Description).setLabel("Description");
+		Description.setLabel("Description");
 		Description.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "PARAM_TYPE")) {
 			ParamType = new ObjectColumn("PARAM_TYPE", paramTypeClass, false, rs.getString("PARAM_TYPE"));
@@ -205,7 +205,7 @@ public class MdaTemplateParamImpl extends DatabaseObject implements MdaTemplateP
 			ParamType = new ObjectColumn("PARAM_TYPE", paramTypeClass, false);
 		}
 		addColumn(ParamType);
-		((Column) ParamType).setLabel("Param type");
+		ParamType.setLabel("Param type");
 		ParamType.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "DEFAULT_VALUE")) {
 			DefaultValue = new ObjectColumn("DEFAULT_VALUE", defaultValueClass, false, rs.getString("DEFAULT_VALUE"));
@@ -213,7 +213,7 @@ public class MdaTemplateParamImpl extends DatabaseObject implements MdaTemplateP
 			DefaultValue = new ObjectColumn("DEFAULT_VALUE", defaultValueClass, false);
 		}
 		addColumn(DefaultValue);
-		((Column) DefaultValue).setLabel("Default value");
+		DefaultValue.setLabel("Default value");
 		DefaultValue.setSqlType(Types.VARCHAR);
 		// Runs after every column is loaded, so the loaded values become the original state.
 		setOriginal();
