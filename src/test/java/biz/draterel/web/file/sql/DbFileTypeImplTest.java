@@ -10,7 +10,7 @@ import java.sql.SQLException;
 import org.junit.Test;
 
 /**
- * A file row (no engine in 004_sql) inserted and updated by itself and projected by its class.
+ * A file row (its package has no engine class) inserted and updated by itself and projected by its class.
  */
 public class DbFileTypeImplTest {
 
