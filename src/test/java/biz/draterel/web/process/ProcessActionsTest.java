@@ -28,7 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * ProcessActions' jobs over HTTP, through the Dispatcher as the container runs it.
+ * ProcessActions' actions over HTTP, through the Dispatcher as the container runs it.
  */
 public class ProcessActionsTest {
 	private WebTestServer server;
