@@ -204,7 +204,7 @@ public class MetadataEngine
 		// A result of 0 means no row had this ID. It is not treated as an error.
 		return _processor.processUpdate(
 			"DELETE FROM DBM_TABLE WHERE ID=?", 
-			new MetadataEngine$DeleteDbmTableParameterizer_3(Id)
+			new DeleteDbmTableParameterizer_3(Id)
 		); 
 	}	
 	
@@ -225,7 +225,7 @@ public class MetadataEngine
 		// ID for the WHERE clause last.
 		return _processor.processUpdate(
 			"UPDATE ARGUN.DBM_TABLE SET SCHEMA_ID=?, NAME=?, DESCRIPTION=?, TABLE_TYPE=?, JAVA_NAME=?, LABEL=?, PROPERTY_SET_ID=?, ANALYSIS_TERM_ID=? WHERE ID=?", 
-			new MetadataEngine$UpdateDbmTableParameterizer_4(
+			new UpdateDbmTableParameterizer_4(
 				rowInterface.getSchemaId(),
 				rowInterface.getName(),
 				rowInterface.getDescription(),
@@ -265,7 +265,7 @@ public class MetadataEngine
 		// even 0.
 		return _processor.processUpdate(
 			"INSERT INTO DBM_TABLE (ID,SCHEMA_ID,NAME,DESCRIPTION,TABLE_TYPE,JAVA_NAME,LABEL,PROPERTY_SET_ID,ANALYSIS_TERM_ID) VALUES (?,?,?,?,?,?,?,?,?)", 
-			new MetadataEngine$InsertDbmTableParameterizer_5(
+			new InsertDbmTableParameterizer_5(
 				Id,
 				SchemaId,
 				Name,
@@ -293,7 +293,7 @@ public class MetadataEngine
 		// The getter order must match the INSERT column list, starting with ID.
 		return _processor.processUpdate(
 			"INSERT INTO DBM_TABLE (ID,SCHEMA_ID,NAME,DESCRIPTION,TABLE_TYPE,JAVA_NAME,LABEL,PROPERTY_SET_ID,ANALYSIS_TERM_ID) VALUES (?,?,?,?,?,?,?,?,?)", 
-			new MetadataEngine$InsertDbmTableParameterizer_6(
+			new InsertDbmTableParameterizer_6(
 				rowInterface.getId(),
 				rowInterface.getSchemaId(),
 				rowInterface.getName(),
@@ -318,7 +318,7 @@ public class MetadataEngine
 		// Every row whose schema and name both match is deleted. The return value counts them.
 		return _processor.processUpdate(
 			"DELETE FROM DBM_TABLE WHERE  SCHEMA_ID=? AND  NAME=?", 
-			new MetadataEngine$DeleteDbmTableNameEQParameterizer_7(SchemaId,Name)
+			new DeleteDbmTableNameEQParameterizer_7(SchemaId,Name)
 		); 
 	}	
 	
@@ -471,7 +471,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_TABLE WHERE  SCHEMA_ID=?", 
-			new MetadataEngine$DeleteDbmTableBySchemaParameterizer_10(SchemaId)
+			new DeleteDbmTableBySchemaParameterizer_10(SchemaId)
 		); 
 	}	
 	
@@ -591,7 +591,7 @@ public class MetadataEngine
 		// A null PropertySetId deletes nothing, because "= NULL" is never true in standard SQL.
 		return _processor.processUpdate(
 			"DELETE FROM DBM_TABLE WHERE  PROPERTY_SET_ID=?", 
-			new MetadataEngine$DeleteDbmTableByPropertySetParameterizer_12(PropertySetId)
+			new DeleteDbmTableByPropertySetParameterizer_12(PropertySetId)
 		); 
 	}	
 	
@@ -710,7 +710,7 @@ public class MetadataEngine
 		// A null AnalysisTermId deletes nothing, for the same "= NULL" reason.
 		return _processor.processUpdate(
 			"DELETE FROM DBM_TABLE WHERE  ANALYSIS_TERM_ID=?", 
-			new MetadataEngine$DeleteDbmTableByAnalysisTermParameterizer_14(AnalysisTermId)
+			new DeleteDbmTableByAnalysisTermParameterizer_14(AnalysisTermId)
 		); 
 	}	
 	
@@ -857,7 +857,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_IMPORTED_KEY WHERE ID=?", 
-			new MetadataEngine$DeleteDbmImportedKeyParameterizer_18(Id)
+			new DeleteDbmImportedKeyParameterizer_18(Id)
 		); 
 	}	
 	
@@ -875,7 +875,7 @@ public class MetadataEngine
 		}	
 		return _processor.processUpdate(
 			"UPDATE ARGUN.DBM_IMPORTED_KEY SET TABLE_ID=?, NAME=?, DESCRIPTION=?, PROPERTY_SET_ID=? WHERE ID=?", 
-			new MetadataEngine$UpdateDbmImportedKeyParameterizer_19(
+			new UpdateDbmImportedKeyParameterizer_19(
 				rowInterface.getTableId(),
 				rowInterface.getName(),
 				rowInterface.getDescription(),
@@ -901,7 +901,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"INSERT INTO DBM_IMPORTED_KEY (ID,TABLE_ID,NAME,DESCRIPTION,PROPERTY_SET_ID) VALUES (?,?,?,?,?)", 
-			new MetadataEngine$InsertDbmImportedKeyParameterizer_20(
+			new InsertDbmImportedKeyParameterizer_20(
 				Id,
 				TableId,
 				Name,
@@ -923,7 +923,7 @@ public class MetadataEngine
     	
 		return _processor.processUpdate(
 			"INSERT INTO DBM_IMPORTED_KEY (ID,TABLE_ID,NAME,DESCRIPTION,PROPERTY_SET_ID) VALUES (?,?,?,?,?)", 
-			new MetadataEngine$InsertDbmImportedKeyParameterizer_21(
+			new InsertDbmImportedKeyParameterizer_21(
 				rowInterface.getId(),
 				rowInterface.getTableId(),
 				rowInterface.getName(),
@@ -944,7 +944,7 @@ public class MetadataEngine
 		// Removes the key with this name on the given table.
 		return _processor.processUpdate(
 			"DELETE FROM DBM_IMPORTED_KEY WHERE  TABLE_ID=? AND  NAME=?", 
-			new MetadataEngine$DeleteDbmImportedKeyNameEQParameterizer_22(TableId,Name)
+			new DeleteDbmImportedKeyNameEQParameterizer_22(TableId,Name)
 		); 
 	}	
 	
@@ -1095,7 +1095,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_IMPORTED_KEY WHERE  PROPERTY_SET_ID=?", 
-			new MetadataEngine$DeleteDbmImportedKeyByPropertySetParameterizer_25(PropertySetId)
+			new DeleteDbmImportedKeyByPropertySetParameterizer_25(PropertySetId)
 		); 
 	}	
 	
@@ -1213,7 +1213,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_IMPORTED_KEY WHERE  TABLE_ID=?", 
-			new MetadataEngine$DeleteDbmImportedKeyByTableParameterizer_27(TableId)
+			new DeleteDbmImportedKeyByTableParameterizer_27(TableId)
 		); 
 	}	
 	
@@ -1362,7 +1362,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_EXPORTED_KEY WHERE ID=?", 
-			new MetadataEngine$DeleteDbmExportedKeyParameterizer_31(Id)
+			new DeleteDbmExportedKeyParameterizer_31(Id)
 		); 
 	}	
 	
@@ -1380,7 +1380,7 @@ public class MetadataEngine
 		}	
 		return _processor.processUpdate(
 			"UPDATE ARGUN.DBM_EXPORTED_KEY SET TABLE_ID=?, NAME=?, DESCRIPTION=?, PROPERTY_SET_ID=? WHERE ID=?", 
-			new MetadataEngine$UpdateDbmExportedKeyParameterizer_32(
+			new UpdateDbmExportedKeyParameterizer_32(
 				rowInterface.getTableId(),
 				rowInterface.getName(),
 				rowInterface.getDescription(),
@@ -1406,7 +1406,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"INSERT INTO DBM_EXPORTED_KEY (ID,TABLE_ID,NAME,DESCRIPTION,PROPERTY_SET_ID) VALUES (?,?,?,?,?)", 
-			new MetadataEngine$InsertDbmExportedKeyParameterizer_33(
+			new InsertDbmExportedKeyParameterizer_33(
 				Id,
 				TableId,
 				Name,
@@ -1428,7 +1428,7 @@ public class MetadataEngine
     	
 		return _processor.processUpdate(
 			"INSERT INTO DBM_EXPORTED_KEY (ID,TABLE_ID,NAME,DESCRIPTION,PROPERTY_SET_ID) VALUES (?,?,?,?,?)", 
-			new MetadataEngine$InsertDbmExportedKeyParameterizer_34(
+			new InsertDbmExportedKeyParameterizer_34(
 				rowInterface.getId(),
 				rowInterface.getTableId(),
 				rowInterface.getName(),
@@ -1448,7 +1448,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_EXPORTED_KEY WHERE  TABLE_ID=? AND  NAME=?", 
-			new MetadataEngine$DeleteDbmExportedKeyNameEQParameterizer_35(TableId,Name)
+			new DeleteDbmExportedKeyNameEQParameterizer_35(TableId,Name)
 		); 
 	}	
 	
@@ -1598,7 +1598,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_EXPORTED_KEY WHERE  PROPERTY_SET_ID=?", 
-			new MetadataEngine$DeleteDbmExportedKeyByPropertySetParameterizer_38(PropertySetId)
+			new DeleteDbmExportedKeyByPropertySetParameterizer_38(PropertySetId)
 		); 
 	}	
 	
@@ -1716,7 +1716,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_EXPORTED_KEY WHERE  TABLE_ID=?", 
-			new MetadataEngine$DeleteDbmExportedKeyByTableParameterizer_40(TableId)
+			new DeleteDbmExportedKeyByTableParameterizer_40(TableId)
 		); 
 	}	
 	
@@ -1865,7 +1865,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_INDEX WHERE ID=?", 
-			new MetadataEngine$DeleteDbmIndexParameterizer_44(Id)
+			new DeleteDbmIndexParameterizer_44(Id)
 		); 
 	}	
 	
@@ -1883,7 +1883,7 @@ public class MetadataEngine
 		}	
 		return _processor.processUpdate(
 			"UPDATE ARGUN.DBM_INDEX SET TABLE_ID=?, NAME=?, DESCRIPTION=?, PROPERTY_SET_ID=? WHERE ID=?", 
-			new MetadataEngine$UpdateDbmIndexParameterizer_45(
+			new UpdateDbmIndexParameterizer_45(
 				rowInterface.getTableId(),
 				rowInterface.getName(),
 				rowInterface.getDescription(),
@@ -1909,7 +1909,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"INSERT INTO DBM_INDEX (ID,TABLE_ID,NAME,DESCRIPTION,PROPERTY_SET_ID) VALUES (?,?,?,?,?)", 
-			new MetadataEngine$InsertDbmIndexParameterizer_46(
+			new InsertDbmIndexParameterizer_46(
 				Id,
 				TableId,
 				Name,
@@ -1931,7 +1931,7 @@ public class MetadataEngine
     	
 		return _processor.processUpdate(
 			"INSERT INTO DBM_INDEX (ID,TABLE_ID,NAME,DESCRIPTION,PROPERTY_SET_ID) VALUES (?,?,?,?,?)", 
-			new MetadataEngine$InsertDbmIndexParameterizer_47(
+			new InsertDbmIndexParameterizer_47(
 				rowInterface.getId(),
 				rowInterface.getTableId(),
 				rowInterface.getName(),
@@ -1951,7 +1951,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_INDEX WHERE  TABLE_ID=? AND  NAME=?", 
-			new MetadataEngine$DeleteDbmIndexNameEQParameterizer_48(TableId,Name)
+			new DeleteDbmIndexNameEQParameterizer_48(TableId,Name)
 		); 
 	}	
 	
@@ -2101,7 +2101,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_INDEX WHERE  PROPERTY_SET_ID=?", 
-			new MetadataEngine$DeleteDbmIndexByPropertySetParameterizer_51(PropertySetId)
+			new DeleteDbmIndexByPropertySetParameterizer_51(PropertySetId)
 		); 
 	}	
 	
@@ -2219,7 +2219,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_INDEX WHERE  TABLE_ID=?", 
-			new MetadataEngine$DeleteDbmIndexByTableParameterizer_53(TableId)
+			new DeleteDbmIndexByTableParameterizer_53(TableId)
 		); 
 	}	
 	
@@ -2365,7 +2365,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_CATALOG WHERE ID=?", 
-			new MetadataEngine$DeleteDbmCatalogParameterizer_57(Id)
+			new DeleteDbmCatalogParameterizer_57(Id)
 		); 
 	}	
 	
@@ -2383,7 +2383,7 @@ public class MetadataEngine
 		// the ID.
 		return _processor.processUpdate(
 			"UPDATE ARGUN.DBM_CATALOG SET NAME=?, DESCRIPTION=?, SQL_PROCESSOR=? WHERE ID=?", 
-			new MetadataEngine$UpdateDbmCatalogParameterizer_58(
+			new UpdateDbmCatalogParameterizer_58(
 				rowInterface.getName(),
 				rowInterface.getDescription(),
 				rowInterface.getSqlProcessor(),
@@ -2406,7 +2406,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"INSERT INTO DBM_CATALOG (ID,NAME,DESCRIPTION,SQL_PROCESSOR) VALUES (?,?,?,?)", 
-			new MetadataEngine$InsertDbmCatalogParameterizer_59(
+			new InsertDbmCatalogParameterizer_59(
 				Id,
 				Name,
 				Description,
@@ -2426,7 +2426,7 @@ public class MetadataEngine
     	
 		return _processor.processUpdate(
 			"INSERT INTO DBM_CATALOG (ID,NAME,DESCRIPTION,SQL_PROCESSOR) VALUES (?,?,?,?)", 
-			new MetadataEngine$InsertDbmCatalogParameterizer_60(
+			new InsertDbmCatalogParameterizer_60(
 				rowInterface.getId(),
 				rowInterface.getName(),
 				rowInterface.getDescription(),
@@ -2447,7 +2447,7 @@ public class MetadataEngine
 		// string matches no rows.
 		return _processor.processUpdate(
 			"DELETE FROM DBM_CATALOG WHERE  SQL_PROCESSOR=? AND  NAME=?", 
-			new MetadataEngine$DeleteDbmCatalogNameEQParameterizer_61(SqlProcessor,Name)
+			new DeleteDbmCatalogNameEQParameterizer_61(SqlProcessor,Name)
 		); 
 	}	
 	
@@ -2629,7 +2629,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_SCHEMA WHERE ID=?", 
-			new MetadataEngine$DeleteDbmSchemaParameterizer_66(Id)
+			new DeleteDbmSchemaParameterizer_66(Id)
 		); 
 	}	
 	
@@ -2646,7 +2646,7 @@ public class MetadataEngine
 		// CATALOG_ID, NAME and DESCRIPTION are bound first, then the ID for the WHERE clause.
 		return _processor.processUpdate(
 			"UPDATE ARGUN.DBM_SCHEMA SET CATALOG_ID=?, NAME=?, DESCRIPTION=? WHERE ID=?", 
-			new MetadataEngine$UpdateDbmSchemaParameterizer_67(
+			new UpdateDbmSchemaParameterizer_67(
 				rowInterface.getCatalogId(),
 				rowInterface.getName(),
 				rowInterface.getDescription(),
@@ -2669,7 +2669,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"INSERT INTO DBM_SCHEMA (ID,CATALOG_ID,NAME,DESCRIPTION) VALUES (?,?,?,?)", 
-			new MetadataEngine$InsertDbmSchemaParameterizer_68(
+			new InsertDbmSchemaParameterizer_68(
 				Id,
 				CatalogId,
 				Name,
@@ -2689,7 +2689,7 @@ public class MetadataEngine
     	
 		return _processor.processUpdate(
 			"INSERT INTO DBM_SCHEMA (ID,CATALOG_ID,NAME,DESCRIPTION) VALUES (?,?,?,?)", 
-			new MetadataEngine$InsertDbmSchemaParameterizer_69(
+			new InsertDbmSchemaParameterizer_69(
 				rowInterface.getId(),
 				rowInterface.getCatalogId(),
 				rowInterface.getName(),
@@ -2709,7 +2709,7 @@ public class MetadataEngine
 		// Schema names are unique only within a catalog, so both values are part of the match.
 		return _processor.processUpdate(
 			"DELETE FROM DBM_SCHEMA WHERE  CATALOG_ID=? AND  NAME=?", 
-			new MetadataEngine$DeleteDbmSchemaNameEQParameterizer_70(CatalogId,Name)
+			new DeleteDbmSchemaNameEQParameterizer_70(CatalogId,Name)
 		); 
 	}	
 	
@@ -2860,7 +2860,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_SCHEMA WHERE  CATALOG_ID=?", 
-			new MetadataEngine$DeleteDbmSchemaByCatalogParameterizer_73(CatalogId)
+			new DeleteDbmSchemaByCatalogParameterizer_73(CatalogId)
 		); 
 	}	
 	
@@ -3006,7 +3006,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_COLUMN WHERE ID=?", 
-			new MetadataEngine$DeleteDbmColumnParameterizer_77(Id)
+			new DeleteDbmColumnParameterizer_77(Id)
 		); 
 	}	
 	
@@ -3023,7 +3023,7 @@ public class MetadataEngine
 		// The seven SET values are bound in column order, then the ID last.
 		return _processor.processUpdate(
 			"UPDATE ARGUN.DBM_COLUMN SET TABLE_ID=?, NAME=?, DESCRIPTION=?, JAVA_NAME=?, LABEL=?, PROPERTY_SET_ID=?, ANALYSIS_TERM_ID=? WHERE ID=?", 
-			new MetadataEngine$UpdateDbmColumnParameterizer_78(
+			new UpdateDbmColumnParameterizer_78(
 				rowInterface.getTableId(),
 				rowInterface.getName(),
 				rowInterface.getDescription(),
@@ -3058,7 +3058,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"INSERT INTO DBM_COLUMN (ID,TABLE_ID,NAME,DESCRIPTION,JAVA_NAME,LABEL,PROPERTY_SET_ID,ANALYSIS_TERM_ID) VALUES (?,?,?,?,?,?,?,?)", 
-			new MetadataEngine$InsertDbmColumnParameterizer_79(
+			new InsertDbmColumnParameterizer_79(
 				Id,
 				TableId,
 				Name,
@@ -3083,7 +3083,7 @@ public class MetadataEngine
 		// The getter order must match the eight-column INSERT list.
 		return _processor.processUpdate(
 			"INSERT INTO DBM_COLUMN (ID,TABLE_ID,NAME,DESCRIPTION,JAVA_NAME,LABEL,PROPERTY_SET_ID,ANALYSIS_TERM_ID) VALUES (?,?,?,?,?,?,?,?)", 
-			new MetadataEngine$InsertDbmColumnParameterizer_80(
+			new InsertDbmColumnParameterizer_80(
 				rowInterface.getId(),
 				rowInterface.getTableId(),
 				rowInterface.getName(),
@@ -3107,7 +3107,7 @@ public class MetadataEngine
 		// Column names are scoped by table, so both values are part of the match.
 		return _processor.processUpdate(
 			"DELETE FROM DBM_COLUMN WHERE  TABLE_ID=? AND  NAME=?", 
-			new MetadataEngine$DeleteDbmColumnNameEQParameterizer_81(TableId,Name)
+			new DeleteDbmColumnNameEQParameterizer_81(TableId,Name)
 		); 
 	}	
 	
@@ -3257,7 +3257,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_COLUMN WHERE  ANALYSIS_TERM_ID=?", 
-			new MetadataEngine$DeleteDbmColumnByAnalysisTermParameterizer_84(AnalysisTermId)
+			new DeleteDbmColumnByAnalysisTermParameterizer_84(AnalysisTermId)
 		); 
 	}	
 	
@@ -3374,7 +3374,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_COLUMN WHERE  PROPERTY_SET_ID=?", 
-			new MetadataEngine$DeleteDbmColumnByPropertySetParameterizer_86(PropertySetId)
+			new DeleteDbmColumnByPropertySetParameterizer_86(PropertySetId)
 		); 
 	}	
 	
@@ -3492,7 +3492,7 @@ public class MetadataEngine
 	{
 		return _processor.processUpdate(
 			"DELETE FROM DBM_COLUMN WHERE  TABLE_ID=?", 
-			new MetadataEngine$DeleteDbmColumnByTableParameterizer_88(TableId)
+			new DeleteDbmColumnByTableParameterizer_88(TableId)
 		); 
 	}	
 	

@@ -197,7 +197,7 @@ public class BankEngine {
 		// rows, 0 when the login is absent.
 		return _processor.processUpdate(
 			"DELETE FROM BANK_USER WHERE LOGIN=?",
-			new BankEngine$DeleteBankUserParameterizer_3(Login));	}
+			new DeleteBankUserParameterizer_3(Login));	}
 
 	/**
 	 * Implementation of 'update' statement.
@@ -213,7 +213,7 @@ public class BankEngine {
 		// LOGIN last. The argument order must keep following the column order in the SQL text.
 		return _processor.processUpdate(
 			"UPDATE PUBLIC.BANK_USER SET USER_PASSWORD=?, FIRST_NAME=?, LAST_NAME=? WHERE LOGIN=?",
-			new BankEngine$UpdateBankUserParameterizer_4(rowInterface.getUserPassword(), rowInterface.getFirstName(), rowInterface.getLastName(), rowInterface.getLogin()));
+			new UpdateBankUserParameterizer_4(rowInterface.getUserPassword(), rowInterface.getFirstName(), rowInterface.getLastName(), rowInterface.getLogin()));
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class BankEngine {
 		// FIRST_NAME, LAST_NAME.
 		return _processor.processUpdate(
 			"INSERT INTO BANK_USER (LOGIN,USER_PASSWORD,FIRST_NAME,LAST_NAME) VALUES (?,?,?,?)",
-			new BankEngine$InsertBankUserParameterizer_5(Login, UserPassword, FirstName, LastName));
+			new InsertBankUserParameterizer_5(Login, UserPassword, FirstName, LastName));
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"INSERT INTO BANK_USER (LOGIN,USER_PASSWORD,FIRST_NAME,LAST_NAME) VALUES (?,?,?,?)",
-			new BankEngine$InsertBankUserParameterizer_6(rowInterface.getLogin(), rowInterface.getUserPassword(), rowInterface.getFirstName(), rowInterface.getLastName()));
+			new InsertBankUserParameterizer_6(rowInterface.getLogin(), rowInterface.getUserPassword(), rowInterface.getFirstName(), rowInterface.getLastName()));
 	}
 
 	/**
@@ -359,7 +359,7 @@ public class BankEngine {
 	public int deletePayee(final int Id) throws SQLException {
 		return _processor.processUpdate(
 			"DELETE FROM PAYEE WHERE ID=?",
-			new BankEngine$DeletePayeeParameterizer_10(Id));	}
+			new DeletePayeeParameterizer_10(Id));	}
 
 	/**
 	 * Implementation of 'update' statement.
@@ -372,7 +372,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"UPDATE PUBLIC.PAYEE SET ACCOUNT=?, NAME=?, ADDRESS=?, OWNER=? WHERE ID=?",
-			new BankEngine$UpdatePayeeParameterizer_11(rowInterface.getAccount(), rowInterface.getName(), rowInterface.getAddress(), rowInterface.getOwner(), rowInterface.getId()));
+			new UpdatePayeeParameterizer_11(rowInterface.getAccount(), rowInterface.getName(), rowInterface.getAddress(), rowInterface.getOwner(), rowInterface.getId()));
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class BankEngine {
 		// the database only if a key constraint on the table exists.
 		return _processor.processUpdate(
 			"INSERT INTO PAYEE (ID,ACCOUNT,NAME,ADDRESS,OWNER) VALUES (?,?,?,?,?)",
-			new BankEngine$InsertPayeeParameterizer_12(Id, Account, Name, Address, Owner));
+			new InsertPayeeParameterizer_12(Id, Account, Name, Address, Owner));
 	}
 
 	/**
@@ -395,7 +395,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"INSERT INTO PAYEE (ID,ACCOUNT,NAME,ADDRESS,OWNER) VALUES (?,?,?,?,?)",
-			new BankEngine$InsertPayeeParameterizer_13(rowInterface.getId(), rowInterface.getAccount(), rowInterface.getName(), rowInterface.getAddress(), rowInterface.getOwner()));
+			new InsertPayeeParameterizer_13(rowInterface.getId(), rowInterface.getAccount(), rowInterface.getName(), rowInterface.getAddress(), rowInterface.getOwner()));
 	}
 
 	/**
@@ -516,7 +516,7 @@ public class BankEngine {
 	public int deleteAccount(final int Id) throws SQLException {
 		return _processor.processUpdate(
 			"DELETE FROM ACCOUNT WHERE ID=?",
-			new BankEngine$DeleteAccountParameterizer_17(Id));	}
+			new DeleteAccountParameterizer_17(Id));	}
 
 	/**
 	 * Implementation of 'update' statement.
@@ -529,7 +529,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"UPDATE PUBLIC.ACCOUNT SET BALANCE=?, TYPE=?, OWNER=?, IS_OPEN=? WHERE ID=?",
-			new BankEngine$UpdateAccountParameterizer_18(rowInterface.getBalance(), rowInterface.getType(), rowInterface.getOwner(), rowInterface.getIsOpen(), rowInterface.getId()));
+			new UpdateAccountParameterizer_18(rowInterface.getBalance(), rowInterface.getType(), rowInterface.getOwner(), rowInterface.getIsOpen(), rowInterface.getId()));
 	}
 
 	/**
@@ -539,7 +539,7 @@ public class BankEngine {
 		// IsOpen is a primitive boolean, so this form cannot insert a NULL IS_OPEN.
 		return _processor.processUpdate(
 			"INSERT INTO ACCOUNT (ID,BALANCE,TYPE,OWNER,IS_OPEN) VALUES (?,?,?,?,?)",
-			new BankEngine$InsertAccountParameterizer_19(Id, Balance, Type, Owner, IsOpen));
+			new InsertAccountParameterizer_19(Id, Balance, Type, Owner, IsOpen));
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"INSERT INTO ACCOUNT (ID,BALANCE,TYPE,OWNER,IS_OPEN) VALUES (?,?,?,?,?)",
-			new BankEngine$InsertAccountParameterizer_20(rowInterface.getId(), rowInterface.getBalance(), rowInterface.getType(), rowInterface.getOwner(), rowInterface.getIsOpen()));
+			new InsertAccountParameterizer_20(rowInterface.getId(), rowInterface.getBalance(), rowInterface.getType(), rowInterface.getOwner(), rowInterface.getIsOpen()));
 	}
 
 	/**
@@ -564,7 +564,7 @@ public class BankEngine {
 		// NULL.
 		return _processor.processUpdate(
 			"DELETE FROM ACCOUNT WHERE  BALANCE<=?",
-			new BankEngine$DeleteAccountBalanceLEParameterizer_21(Balance));
+			new DeleteAccountBalanceLEParameterizer_21(Balance));
 	}
 
 	/**
@@ -751,7 +751,7 @@ public class BankEngine {
 		// This uses the same equality match as the query above: a null Owner deletes nothing.
 		return _processor.processUpdate(
 			"DELETE FROM ACCOUNT WHERE  OWNER=?",
-			new BankEngine$DeleteAccountByOwnerParameterizer_24(Owner));
+			new DeleteAccountByOwnerParameterizer_24(Owner));
 	}
 
 	/**
@@ -872,7 +872,7 @@ public class BankEngine {
 	public int deleteGlobalParameter(final String Name) throws SQLException {
 		return _processor.processUpdate(
 			"DELETE FROM GLOBAL_PARAMETER WHERE NAME=?",
-			new BankEngine$DeleteGlobalParameterParameterizer_28(Name));	}
+			new DeleteGlobalParameterParameterizer_28(Name));	}
 
 	/**
 	 * Implementation of 'update' statement.
@@ -884,7 +884,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"UPDATE PUBLIC.GLOBAL_PARAMETER SET CLASS_NAME=?, PARAMETER_VALUE=? WHERE NAME=?",
-			new BankEngine$UpdateGlobalParameterParameterizer_29(rowInterface.getClassName(), rowInterface.getParameterValue(), rowInterface.getName()));
+			new UpdateGlobalParameterParameterizer_29(rowInterface.getClassName(), rowInterface.getParameterValue(), rowInterface.getName()));
 	}
 
 	/**
@@ -893,7 +893,7 @@ public class BankEngine {
 	public int insertGlobalParameter(String Name, String ClassName, String ParameterValue) throws SQLException {
 		return _processor.processUpdate(
 			"INSERT INTO GLOBAL_PARAMETER (NAME,CLASS_NAME,PARAMETER_VALUE) VALUES (?,?,?)",
-			new BankEngine$InsertGlobalParameterParameterizer_30(Name, ClassName, ParameterValue));
+			new InsertGlobalParameterParameterizer_30(Name, ClassName, ParameterValue));
 	}
 
 	/**
@@ -905,7 +905,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"INSERT INTO GLOBAL_PARAMETER (NAME,CLASS_NAME,PARAMETER_VALUE) VALUES (?,?,?)",
-			new BankEngine$InsertGlobalParameterParameterizer_31(rowInterface.getName(), rowInterface.getClassName(), rowInterface.getParameterValue()));
+			new InsertGlobalParameterParameterizer_31(rowInterface.getName(), rowInterface.getClassName(), rowInterface.getParameterValue()));
 	}
 
 	/**
@@ -1026,7 +1026,7 @@ public class BankEngine {
 	public int deleteAccountType(final String Name) throws SQLException {
 		return _processor.processUpdate(
 			"DELETE FROM ACCOUNT_TYPE WHERE NAME=?",
-			new BankEngine$DeleteAccountTypeParameterizer_35(Name));	}
+			new DeleteAccountTypeParameterizer_35(Name));	}
 
 	/**
 	 * Implementation of 'update' statement.
@@ -1038,7 +1038,7 @@ public class BankEngine {
 		// The binding order is DESCRIPTION, IS_INTERNAL, and then the key NAME.
 		return _processor.processUpdate(
 			"UPDATE PUBLIC.ACCOUNT_TYPE SET DESCRIPTION=?, IS_INTERNAL=? WHERE NAME=?",
-			new BankEngine$UpdateAccountTypeParameterizer_36(rowInterface.getDescription(), rowInterface.getIsInternal(), rowInterface.getName()));
+			new UpdateAccountTypeParameterizer_36(rowInterface.getDescription(), rowInterface.getIsInternal(), rowInterface.getName()));
 	}
 
 	/**
@@ -1048,7 +1048,7 @@ public class BankEngine {
 		// IsInternal is a primitive boolean, so IS_INTERNAL is never NULL through this form.
 		return _processor.processUpdate(
 			"INSERT INTO ACCOUNT_TYPE (NAME,DESCRIPTION,IS_INTERNAL) VALUES (?,?,?)",
-			new BankEngine$InsertAccountTypeParameterizer_37(Name, Description, IsInternal));
+			new InsertAccountTypeParameterizer_37(Name, Description, IsInternal));
 	}
 
 	/**
@@ -1060,7 +1060,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"INSERT INTO ACCOUNT_TYPE (NAME,DESCRIPTION,IS_INTERNAL) VALUES (?,?,?)",
-			new BankEngine$InsertAccountTypeParameterizer_38(rowInterface.getName(), rowInterface.getDescription(), rowInterface.getIsInternal()));
+			new InsertAccountTypeParameterizer_38(rowInterface.getName(), rowInterface.getDescription(), rowInterface.getIsInternal()));
 	}
 
 	/**
@@ -1181,7 +1181,7 @@ public class BankEngine {
 	public int deleteBankRole(final String RoleName) throws SQLException {
 		return _processor.processUpdate(
 			"DELETE FROM BANK_ROLE WHERE ROLE_NAME=?",
-			new BankEngine$DeleteBankRoleParameterizer_42(RoleName));	}
+			new DeleteBankRoleParameterizer_42(RoleName));	}
 
 	/**
 	 * Implementation of 'update' statement.
@@ -1193,7 +1193,7 @@ public class BankEngine {
 		// Only DESCRIPTION can change; ROLE_NAME identifies the row.
 		return _processor.processUpdate(
 			"UPDATE PUBLIC.BANK_ROLE SET DESCRIPTION=? WHERE ROLE_NAME=?",
-			new BankEngine$UpdateBankRoleParameterizer_43(rowInterface.getDescription(), rowInterface.getRoleName()));
+			new UpdateBankRoleParameterizer_43(rowInterface.getDescription(), rowInterface.getRoleName()));
 	}
 
 	/**
@@ -1202,7 +1202,7 @@ public class BankEngine {
 	public int insertBankRole(String RoleName, String Description) throws SQLException {
 		return _processor.processUpdate(
 			"INSERT INTO BANK_ROLE (ROLE_NAME,DESCRIPTION) VALUES (?,?)",
-			new BankEngine$InsertBankRoleParameterizer_44(RoleName, Description));
+			new InsertBankRoleParameterizer_44(RoleName, Description));
 	}
 
 	/**
@@ -1214,7 +1214,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"INSERT INTO BANK_ROLE (ROLE_NAME,DESCRIPTION) VALUES (?,?)",
-			new BankEngine$InsertBankRoleParameterizer_45(rowInterface.getRoleName(), rowInterface.getDescription()));
+			new InsertBankRoleParameterizer_45(rowInterface.getRoleName(), rowInterface.getDescription()));
 	}
 
 	/**
@@ -1336,7 +1336,7 @@ public class BankEngine {
 	public int deletePayment(final int Id) throws SQLException {
 		return _processor.processUpdate(
 			"DELETE FROM PAYMENT WHERE ID=?",
-			new BankEngine$DeletePaymentParameterizer_49(Id));	}
+			new DeletePaymentParameterizer_49(Id));	}
 
 	/**
 	 * Implementation of 'update' statement.
@@ -1349,7 +1349,7 @@ public class BankEngine {
 		// getter arguments must keep exactly this order.
 		return _processor.processUpdate(
 			"UPDATE PUBLIC.PAYMENT SET DATE=?, AMOUNT=?, SCHEDULED_DATE=?, STATUS_MESSAGE=?, DEBIT=?, CREDIT=?, OWNER=?, PAYEE=?, STATUS=? WHERE ID=?",
-			new BankEngine$UpdatePaymentParameterizer_50(rowInterface.getDate(), rowInterface.getAmount(), rowInterface.getScheduledDate(), rowInterface.getStatusMessage(), rowInterface.getDebit(), rowInterface.getCredit(), rowInterface.getOwner(), rowInterface.getPayee(), rowInterface.getStatus(), rowInterface.getId()));
+			new UpdatePaymentParameterizer_50(rowInterface.getDate(), rowInterface.getAmount(), rowInterface.getScheduledDate(), rowInterface.getStatusMessage(), rowInterface.getDebit(), rowInterface.getCredit(), rowInterface.getOwner(), rowInterface.getPayee(), rowInterface.getStatus(), rowInterface.getId()));
 	}
 
 	/**
@@ -1360,7 +1360,7 @@ public class BankEngine {
 		// null Payee can be passed.
 		return _processor.processUpdate(
 			"INSERT INTO PAYMENT (ID,DATE,AMOUNT,SCHEDULED_DATE,STATUS_MESSAGE,DEBIT,CREDIT,OWNER,PAYEE,STATUS) VALUES (?,?,?,?,?,?,?,?,?,?)",
-			new BankEngine$InsertPaymentParameterizer_51(Id, Date, Amount, ScheduledDate, StatusMessage, Debit, Credit, Owner, Payee, Status));
+			new InsertPaymentParameterizer_51(Id, Date, Amount, ScheduledDate, StatusMessage, Debit, Credit, Owner, Payee, Status));
 	}
 
 	/**
@@ -1372,7 +1372,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"INSERT INTO PAYMENT (ID,DATE,AMOUNT,SCHEDULED_DATE,STATUS_MESSAGE,DEBIT,CREDIT,OWNER,PAYEE,STATUS) VALUES (?,?,?,?,?,?,?,?,?,?)",
-			new BankEngine$InsertPaymentParameterizer_52(rowInterface.getId(), rowInterface.getDate(), rowInterface.getAmount(), rowInterface.getScheduledDate(), rowInterface.getStatusMessage(), rowInterface.getDebit(), rowInterface.getCredit(), rowInterface.getOwner(), rowInterface.getPayee(), rowInterface.getStatus()));
+			new InsertPaymentParameterizer_52(rowInterface.getId(), rowInterface.getDate(), rowInterface.getAmount(), rowInterface.getScheduledDate(), rowInterface.getStatusMessage(), rowInterface.getDebit(), rowInterface.getCredit(), rowInterface.getOwner(), rowInterface.getPayee(), rowInterface.getStatus()));
 	}
 
 	/**
@@ -1497,7 +1497,7 @@ public class BankEngine {
 		// deleted.
 		return _processor.processUpdate(
 			"DELETE FROM USER_ROLE WHERE LOGIN=? AND ROLE_NAME=?",
-			new BankEngine$DeleteUserRoleParameterizer_56(Login, RoleName));	}
+			new DeleteUserRoleParameterizer_56(Login, RoleName));	}
 
 	/**
 	 * Implementation of 'insert' statement.
@@ -1507,7 +1507,7 @@ public class BankEngine {
 		// one row and inserting another.
 		return _processor.processUpdate(
 			"INSERT INTO USER_ROLE (LOGIN,ROLE_NAME) VALUES (?,?)",
-			new BankEngine$InsertUserRoleParameterizer_57(Login, RoleName));
+			new InsertUserRoleParameterizer_57(Login, RoleName));
 	}
 
 	/**
@@ -1519,7 +1519,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"INSERT INTO USER_ROLE (LOGIN,ROLE_NAME) VALUES (?,?)",
-			new BankEngine$InsertUserRoleParameterizer_58(rowInterface.getLogin(), rowInterface.getRoleName()));
+			new InsertUserRoleParameterizer_58(rowInterface.getLogin(), rowInterface.getRoleName()));
 	}
 
 	/**
@@ -1640,7 +1640,7 @@ public class BankEngine {
 	public int deleteSqlcStatement(final String Name) throws SQLException {
 		return _processor.processUpdate(
 			"DELETE FROM SQLC_STATEMENT WHERE NAME=?",
-			new BankEngine$DeleteSqlcStatementParameterizer_62(Name));	}
+			new DeleteSqlcStatementParameterizer_62(Name));	}
 
 	/**
 	 * Implementation of 'update' statement.
@@ -1653,7 +1653,7 @@ public class BankEngine {
 		// for the WHERE clause.
 		return _processor.processUpdate(
 			"UPDATE PUBLIC.SQLC_STATEMENT SET IS_SINGLE_ROW=?, HAS_NULLABLE_PARAMETERS=?, GENERATE_MUTATORS=?, STATEMENT_TEXT=?, DESCRIPTION=?, IS_UPDATE=? WHERE NAME=?",
-			new BankEngine$UpdateSqlcStatementParameterizer_63(rowInterface.getIsSingleRow(), rowInterface.getHasNullableParameters(), rowInterface.getGenerateMutators(), rowInterface.getStatementText(), rowInterface.getDescription(), rowInterface.getIsUpdate(), rowInterface.getName()));
+			new UpdateSqlcStatementParameterizer_63(rowInterface.getIsSingleRow(), rowInterface.getHasNullableParameters(), rowInterface.getGenerateMutators(), rowInterface.getStatementText(), rowInterface.getDescription(), rowInterface.getIsUpdate(), rowInterface.getName()));
 	}
 
 	/**
@@ -1663,7 +1663,7 @@ public class BankEngine {
 		// Every column, flags included, is bound as a String in the order of the column list.
 		return _processor.processUpdate(
 			"INSERT INTO SQLC_STATEMENT (NAME,IS_SINGLE_ROW,HAS_NULLABLE_PARAMETERS,GENERATE_MUTATORS,STATEMENT_TEXT,DESCRIPTION,IS_UPDATE) VALUES (?,?,?,?,?,?,?)",
-			new BankEngine$InsertSqlcStatementParameterizer_64(Name, IsSingleRow, HasNullableParameters, GenerateMutators, StatementText, Description, IsUpdate));
+			new InsertSqlcStatementParameterizer_64(Name, IsSingleRow, HasNullableParameters, GenerateMutators, StatementText, Description, IsUpdate));
 	}
 
 	/**
@@ -1675,7 +1675,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"INSERT INTO SQLC_STATEMENT (NAME,IS_SINGLE_ROW,HAS_NULLABLE_PARAMETERS,GENERATE_MUTATORS,STATEMENT_TEXT,DESCRIPTION,IS_UPDATE) VALUES (?,?,?,?,?,?,?)",
-			new BankEngine$InsertSqlcStatementParameterizer_65(rowInterface.getName(), rowInterface.getIsSingleRow(), rowInterface.getHasNullableParameters(), rowInterface.getGenerateMutators(), rowInterface.getStatementText(), rowInterface.getDescription(), rowInterface.getIsUpdate()));
+			new InsertSqlcStatementParameterizer_65(rowInterface.getName(), rowInterface.getIsSingleRow(), rowInterface.getHasNullableParameters(), rowInterface.getGenerateMutators(), rowInterface.getStatementText(), rowInterface.getDescription(), rowInterface.getIsUpdate()));
 	}
 
 	/**
@@ -1797,7 +1797,7 @@ public class BankEngine {
 		// The return value is the count of deleted rows, 0 when no status has that name.
 		return _processor.processUpdate(
 			"DELETE FROM PAYMENT_STATUS WHERE NAME=?",
-			new BankEngine$DeletePaymentStatusParameterizer_69(Name));	}
+			new DeletePaymentStatusParameterizer_69(Name));	}
 
 	/**
 	 * Implementation of 'update' statement.
@@ -1809,7 +1809,7 @@ public class BankEngine {
 		// Only DESCRIPTION is updated, and NAME is the key.
 		return _processor.processUpdate(
 			"UPDATE PUBLIC.PAYMENT_STATUS SET DESCRIPTION=? WHERE NAME=?",
-			new BankEngine$UpdatePaymentStatusParameterizer_70(rowInterface.getDescription(), rowInterface.getName()));
+			new UpdatePaymentStatusParameterizer_70(rowInterface.getDescription(), rowInterface.getName()));
 	}
 
 	/**
@@ -1818,7 +1818,7 @@ public class BankEngine {
 	public int insertPaymentStatus(String Name, String Description) throws SQLException {
 		return _processor.processUpdate(
 			"INSERT INTO PAYMENT_STATUS (NAME,DESCRIPTION) VALUES (?,?)",
-			new BankEngine$InsertPaymentStatusParameterizer_71(Name, Description));
+			new InsertPaymentStatusParameterizer_71(Name, Description));
 	}
 
 	/**
@@ -1830,7 +1830,7 @@ public class BankEngine {
 		}
 		return _processor.processUpdate(
 			"INSERT INTO PAYMENT_STATUS (NAME,DESCRIPTION) VALUES (?,?)",
-			new BankEngine$InsertPaymentStatusParameterizer_72(rowInterface.getName(), rowInterface.getDescription()));
+			new InsertPaymentStatusParameterizer_72(rowInterface.getName(), rowInterface.getDescription()));
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class BankRoleImpl extends DatabaseObject implements BankRole {
 	/**
 	 * Shared stateless projector that turns each result set row into a new instance.
 	 */
-	private static Projector _projector=new BankRoleImpl$Projector();
+	private static Projector _projector=new BankRoleProjector();
 			
 	private static Class roleNameClass;
 	private static Class descriptionClass;

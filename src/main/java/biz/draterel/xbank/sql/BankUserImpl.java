@@ -85,7 +85,7 @@ public class BankUserImpl extends DatabaseObject implements BankUser {
      * One shared instance serves every projection. It keeps no state and only builds a new object
      * from the current row.
      */
-    private static Projector _projector=new BankUserImpl$Projector();
+    private static Projector _projector=new BankUserProjector();
 
     /**
      * Each result row becomes a BankUserImpl built by the ResultSet constructor. Columns the query

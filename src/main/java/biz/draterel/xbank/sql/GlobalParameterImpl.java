@@ -68,7 +68,7 @@ public class GlobalParameterImpl extends DatabaseObject implements GlobalParamet
     /**
      * One stateless instance is shared across all projections of this type.
      */
-    private static Projector _projector=new GlobalParameterImpl$Projector();
+    private static Projector _projector=new GlobalParameterProjector();
 
     /**
      * Builds one GlobalParameterImpl per result row through the ResultSet constructor.

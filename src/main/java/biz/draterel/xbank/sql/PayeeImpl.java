@@ -98,7 +98,7 @@ public class PayeeImpl extends DatabaseObject implements Payee {
     /**
      * One stateless projector is shared by every call below.
      */
-    private static Projector _projector=new PayeeImpl$Projector();
+    private static Projector _projector=new PayeeProjector();
 
     /**
      * Each result row becomes a PayeeImpl built from the ResultSet constructor. Columns the query

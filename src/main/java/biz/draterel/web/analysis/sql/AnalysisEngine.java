@@ -134,7 +134,7 @@ public class AnalysisEngine  {
 	 */
 	public AnalysisTerm2docRef getAnalysisTerm2docRef(int Source,int Target) throws SQLException {
 		return (AnalysisTerm2docRef) _processor.projectSingleObject("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE SOURCE=? AND TARGET=?",
-			new AnalysisEngine$AnalysisTerm2docRefParameterizer_2(Source,Target),
+			new AnalysisTerm2docRefParameterizer_2(Source,Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION));
 	}
 			
@@ -143,7 +143,7 @@ public class AnalysisEngine  {
 	 */
 	public AnalysisTerm2docRef getAnalysisTerm2docRef(int Source,int Target,Class targetClass) throws SQLException {
 		return (AnalysisTerm2docRef) _processor.projectSingleObject("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE SOURCE=? AND TARGET=?",
-			new AnalysisEngine$AnalysisTerm2docRefParameterizer_2(Source,Target),
+			new AnalysisTerm2docRefParameterizer_2(Source,Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,targetClass,null));
 	}
 			
@@ -162,7 +162,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).update(_processor,"ARGUN.ANALYSIS_TERM2DOC_REF");
 		} else {
 			return _processor.processUpdate("UPDATE ARGUN.ANALYSIS_TERM2DOC_REF SET REF_CARDINALITY=? WHERE SOURCE=? AND TARGET=?",
-				new AnalysisEngine$UpdateAnalysisTerm2docRefParameterizer_4(rowInterface.getRefCardinality(),rowInterface.getSource(),rowInterface.getTarget()));
+				new UpdateAnalysisTerm2docRefParameterizer_4(rowInterface.getRefCardinality(),rowInterface.getSource(),rowInterface.getTarget()));
 		}
 	}
 		
@@ -193,46 +193,46 @@ public class AnalysisEngine  {
 	 */
 	public Collection getAnalysisTerm2docRefBySource(int Source) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisTerm2docRefBySourceParameterizer_7(Source),
+			new AnalysisTerm2docRefBySourceParameterizer_7(Source),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisTerm2docRefBySource(int Source,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisTerm2docRefBySourceParameterizer_7(Source),
+			new AnalysisTerm2docRefBySourceParameterizer_7(Source),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisTerm2docRefBySource(int Source,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisTerm2docRefBySourceParameterizer_7(Source),
+			new AnalysisTerm2docRefBySourceParameterizer_7(Source),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisTerm2docRefBySource(int Source,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisTerm2docRefBySourceParameterizer_7(Source),
+			new AnalysisTerm2docRefBySourceParameterizer_7(Source),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisTerm2docRefBySource(int Source,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisTerm2docRefBySourceParameterizer_7(Source),
+			new AnalysisTerm2docRefBySourceParameterizer_7(Source),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisTerm2docRefBySource(int Source,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisTerm2docRefBySourceParameterizer_7(Source),
+			new AnalysisTerm2docRefBySourceParameterizer_7(Source),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisTerm2docRefBySource(int Source, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisTerm2docRefBySourceParameterizer_7(Source),
+			new AnalysisTerm2docRefBySourceParameterizer_7(Source),
 			processor);
 	}
 			
@@ -245,46 +245,46 @@ public class AnalysisEngine  {
 			
 	public Collection getAnalysisTerm2docRefByTarget(int Target) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisTerm2docRefByTargetParameterizer_9(Target),
+			new AnalysisTerm2docRefByTargetParameterizer_9(Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisTerm2docRefByTarget(int Target,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisTerm2docRefByTargetParameterizer_9(Target),
+			new AnalysisTerm2docRefByTargetParameterizer_9(Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisTerm2docRefByTarget(int Target,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisTerm2docRefByTargetParameterizer_9(Target),
+			new AnalysisTerm2docRefByTargetParameterizer_9(Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisTerm2docRefByTarget(int Target,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisTerm2docRefByTargetParameterizer_9(Target),
+			new AnalysisTerm2docRefByTargetParameterizer_9(Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisTerm2docRefByTarget(int Target,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisTerm2docRefByTargetParameterizer_9(Target),
+			new AnalysisTerm2docRefByTargetParameterizer_9(Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisTerm2docRefByTarget(int Target,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisTerm2docRefByTargetParameterizer_9(Target),
+			new AnalysisTerm2docRefByTargetParameterizer_9(Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisTerm2docRefByTarget(int Target, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_TERM2DOC_REF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisTerm2docRefByTargetParameterizer_9(Target),
+			new AnalysisTerm2docRefByTargetParameterizer_9(Target),
 			processor);
 	}
 			
@@ -349,13 +349,13 @@ public class AnalysisEngine  {
 	 */
 	public AnalysisDocTerm getAnalysisDocTerm(int DocId,int TermId) throws SQLException {
 		return (AnalysisDocTerm) _processor.projectSingleObject("SELECT * FROM ANALYSIS_DOC_TERM WHERE DOC_ID=? AND TERM_ID=?",
-			new AnalysisEngine$AnalysisDocTermParameterizer_13(DocId,TermId),
+			new AnalysisDocTermParameterizer_13(DocId,TermId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION));
 	}
 			
 	public AnalysisDocTerm getAnalysisDocTerm(int DocId,int TermId,Class targetClass) throws SQLException {
 		return (AnalysisDocTerm) _processor.projectSingleObject("SELECT * FROM ANALYSIS_DOC_TERM WHERE DOC_ID=? AND TERM_ID=?",
-			new AnalysisEngine$AnalysisDocTermParameterizer_13(DocId,TermId),
+			new AnalysisDocTermParameterizer_13(DocId,TermId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION,targetClass,null));
 	}
 			
@@ -372,7 +372,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).update(_processor,"ARGUN.ANALYSIS_DOC_TERM");
 		} else {
 			return _processor.processUpdate("UPDATE ARGUN.ANALYSIS_DOC_TERM SET TERM_CARDINALITY=? WHERE DOC_ID=? AND TERM_ID=?",
-				new AnalysisEngine$UpdateAnalysisDocTermParameterizer_15(rowInterface.getTermCardinality(),rowInterface.getDocId(),rowInterface.getTermId()));
+				new UpdateAnalysisDocTermParameterizer_15(rowInterface.getTermCardinality(),rowInterface.getDocId(),rowInterface.getTermId()));
 		}
 	}
 		
@@ -396,46 +396,46 @@ public class AnalysisEngine  {
 		
 	public Collection getAnalysisDocTermByTerm(int TermId) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_TERM WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisDocTermByTermParameterizer_18(TermId),
+			new AnalysisDocTermByTermParameterizer_18(TermId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisDocTermByTerm(int TermId,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_TERM WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisDocTermByTermParameterizer_18(TermId),
+			new AnalysisDocTermByTermParameterizer_18(TermId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisDocTermByTerm(int TermId,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_TERM WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisDocTermByTermParameterizer_18(TermId),
+			new AnalysisDocTermByTermParameterizer_18(TermId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisDocTermByTerm(int TermId,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_TERM WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisDocTermByTermParameterizer_18(TermId),
+			new AnalysisDocTermByTermParameterizer_18(TermId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisDocTermByTerm(int TermId,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_TERM WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisDocTermByTermParameterizer_18(TermId),
+			new AnalysisDocTermByTermParameterizer_18(TermId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisDocTermByTerm(int TermId,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_TERM WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisDocTermByTermParameterizer_18(TermId),
+			new AnalysisDocTermByTermParameterizer_18(TermId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisDocTermByTerm(int TermId, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_DOC_TERM WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisDocTermByTermParameterizer_18(TermId),
+			new AnalysisDocTermByTermParameterizer_18(TermId),
 			processor);
 	}
 			
@@ -449,46 +449,46 @@ public class AnalysisEngine  {
 			
 	public Collection getAnalysisDocTermByDocument(int DocId) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_TERM WHERE  DOC_ID=?",
-			new AnalysisEngine$AnalysisDocTermByDocumentParameterizer_20(DocId),
+			new AnalysisDocTermByDocumentParameterizer_20(DocId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisDocTermByDocument(int DocId,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_TERM WHERE  DOC_ID=?",
-			new AnalysisEngine$AnalysisDocTermByDocumentParameterizer_20(DocId),
+			new AnalysisDocTermByDocumentParameterizer_20(DocId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisDocTermByDocument(int DocId,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_TERM WHERE  DOC_ID=?",
-			new AnalysisEngine$AnalysisDocTermByDocumentParameterizer_20(DocId),
+			new AnalysisDocTermByDocumentParameterizer_20(DocId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisDocTermByDocument(int DocId,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_TERM WHERE  DOC_ID=?",
-			new AnalysisEngine$AnalysisDocTermByDocumentParameterizer_20(DocId),
+			new AnalysisDocTermByDocumentParameterizer_20(DocId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisDocTermByDocument(int DocId,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_TERM WHERE  DOC_ID=?",
-			new AnalysisEngine$AnalysisDocTermByDocumentParameterizer_20(DocId),
+			new AnalysisDocTermByDocumentParameterizer_20(DocId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisDocTermByDocument(int DocId,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_TERM WHERE  DOC_ID=?",
-			new AnalysisEngine$AnalysisDocTermByDocumentParameterizer_20(DocId),
+			new AnalysisDocTermByDocumentParameterizer_20(DocId),
 			new SmartProjector(ANALYSISDOCTERM_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisDocTermByDocument(int DocId, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_DOC_TERM WHERE  DOC_ID=?",
-			new AnalysisEngine$AnalysisDocTermByDocumentParameterizer_20(DocId),
+			new AnalysisDocTermByDocumentParameterizer_20(DocId),
 			processor);
 	}
 			
@@ -559,13 +559,13 @@ public class AnalysisEngine  {
 	 */
 	public AnalysisTerm2docRef getAnalysisDocXref(int Source,int Target) throws SQLException {
 		return (AnalysisTerm2docRef) _processor.projectSingleObject("SELECT * FROM ANALYSIS_DOC_XREF WHERE SOURCE=? AND TARGET=?",
-			new AnalysisEngine$AnalysisDocXrefParameterizer_24(Source,Target),
+			new AnalysisDocXrefParameterizer_24(Source,Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION));
 	}
 			
 	public AnalysisTerm2docRef getAnalysisDocXref(int Source,int Target,Class targetClass) throws SQLException {
 		return (AnalysisTerm2docRef) _processor.projectSingleObject("SELECT * FROM ANALYSIS_DOC_XREF WHERE SOURCE=? AND TARGET=?",
-			new AnalysisEngine$AnalysisDocXrefParameterizer_24(Source,Target),
+			new AnalysisDocXrefParameterizer_24(Source,Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,targetClass,null));
 	}
 			
@@ -582,7 +582,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).update(_processor,"ARGUN.ANALYSIS_DOC_XREF");
 		} else {
 			return _processor.processUpdate("UPDATE ARGUN.ANALYSIS_DOC_XREF SET REF_CARDINALITY=? WHERE SOURCE=? AND TARGET=?",
-				new AnalysisEngine$UpdateAnalysisDocXrefParameterizer_26(rowInterface.getRefCardinality(),rowInterface.getSource(),rowInterface.getTarget()));
+				new UpdateAnalysisDocXrefParameterizer_26(rowInterface.getRefCardinality(),rowInterface.getSource(),rowInterface.getTarget()));
 		}
 	}
 		
@@ -602,46 +602,46 @@ public class AnalysisEngine  {
 		
 	public Collection getAnalysisDocXrefBySource(int Source) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_XREF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisDocXrefBySourceParameterizer_29(Source),
+			new AnalysisDocXrefBySourceParameterizer_29(Source),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisDocXrefBySource(int Source,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_XREF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisDocXrefBySourceParameterizer_29(Source),
+			new AnalysisDocXrefBySourceParameterizer_29(Source),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisDocXrefBySource(int Source,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_XREF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisDocXrefBySourceParameterizer_29(Source),
+			new AnalysisDocXrefBySourceParameterizer_29(Source),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisDocXrefBySource(int Source,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_XREF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisDocXrefBySourceParameterizer_29(Source),
+			new AnalysisDocXrefBySourceParameterizer_29(Source),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisDocXrefBySource(int Source,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_XREF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisDocXrefBySourceParameterizer_29(Source),
+			new AnalysisDocXrefBySourceParameterizer_29(Source),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisDocXrefBySource(int Source,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_XREF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisDocXrefBySourceParameterizer_29(Source),
+			new AnalysisDocXrefBySourceParameterizer_29(Source),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisDocXrefBySource(int Source, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_DOC_XREF WHERE  SOURCE=?",
-			new AnalysisEngine$AnalysisDocXrefBySourceParameterizer_29(Source),
+			new AnalysisDocXrefBySourceParameterizer_29(Source),
 			processor);
 	}
 			
@@ -651,46 +651,46 @@ public class AnalysisEngine  {
 			
 	public Collection getAnalysisDocXrefByTarget(int Target) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_XREF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisDocXrefByTargetParameterizer_31(Target),
+			new AnalysisDocXrefByTargetParameterizer_31(Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisDocXrefByTarget(int Target,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_XREF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisDocXrefByTargetParameterizer_31(Target),
+			new AnalysisDocXrefByTargetParameterizer_31(Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisDocXrefByTarget(int Target,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_XREF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisDocXrefByTargetParameterizer_31(Target),
+			new AnalysisDocXrefByTargetParameterizer_31(Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisDocXrefByTarget(int Target,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_XREF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisDocXrefByTargetParameterizer_31(Target),
+			new AnalysisDocXrefByTargetParameterizer_31(Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisDocXrefByTarget(int Target,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_XREF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisDocXrefByTargetParameterizer_31(Target),
+			new AnalysisDocXrefByTargetParameterizer_31(Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisDocXrefByTarget(int Target,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOC_XREF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisDocXrefByTargetParameterizer_31(Target),
+			new AnalysisDocXrefByTargetParameterizer_31(Target),
 			new SmartProjector(ANALYSISTERM2DOCREF_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisDocXrefByTarget(int Target, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_DOC_XREF WHERE  TARGET=?",
-			new AnalysisEngine$AnalysisDocXrefByTargetParameterizer_31(Target),
+			new AnalysisDocXrefByTargetParameterizer_31(Target),
 			processor);
 	}
 			
@@ -752,13 +752,13 @@ public class AnalysisEngine  {
 	 */
 	public AnalysisDocument getAnalysisDocument(int Id) throws SQLException {
 		return (AnalysisDocument) _processor.projectSingleObject("SELECT * FROM ANALYSIS_DOCUMENT WHERE ID=?",
-			new AnalysisEngine$AnalysisDocumentParameterizer_35(Id),
+			new AnalysisDocumentParameterizer_35(Id),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION));
 	}
 			
 	public AnalysisDocument getAnalysisDocument(int Id,Class targetClass) throws SQLException {
 		return (AnalysisDocument) _processor.projectSingleObject("SELECT * FROM ANALYSIS_DOCUMENT WHERE ID=?",
-			new AnalysisEngine$AnalysisDocumentParameterizer_35(Id),
+			new AnalysisDocumentParameterizer_35(Id),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION,targetClass,null));
 	}
 			
@@ -775,7 +775,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).update(_processor,"ARGUN.ANALYSIS_DOCUMENT");
 		} else {
 			return _processor.processUpdate("UPDATE ARGUN.ANALYSIS_DOCUMENT SET GLOSSARY_ID=?, PRIORITY=?, COMPLEXITY=?, STATUS=? WHERE ID=?",
-				new AnalysisEngine$UpdateAnalysisDocumentParameterizer_37(rowInterface.getGlossaryId(),rowInterface.getPriority(),rowInterface.getComplexity(),rowInterface.getStatus(),rowInterface.getId()));
+				new UpdateAnalysisDocumentParameterizer_37(rowInterface.getGlossaryId(),rowInterface.getPriority(),rowInterface.getComplexity(),rowInterface.getStatus(),rowInterface.getId()));
 		}
 	}
 		
@@ -803,46 +803,46 @@ public class AnalysisEngine  {
 	 */
 	public Collection getAnalysisDocumentByGlossary(Integer GlossaryId) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOCUMENT WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
+			new AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisDocumentByGlossary(Integer GlossaryId,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOCUMENT WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
+			new AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisDocumentByGlossary(Integer GlossaryId,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOCUMENT WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
+			new AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisDocumentByGlossary(Integer GlossaryId,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOCUMENT WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
+			new AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisDocumentByGlossary(Integer GlossaryId,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOCUMENT WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
+			new AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisDocumentByGlossary(Integer GlossaryId,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOCUMENT WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
+			new AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisDocumentByGlossary(Integer GlossaryId, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_DOCUMENT WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
+			new AnalysisDocumentByGlossaryParameterizer_40(GlossaryId),
 			processor);
 	}
 			
@@ -859,46 +859,46 @@ public class AnalysisEngine  {
 	 */
 	public Collection getAnalysisDocumentByMaster(int Id) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOCUMENT WHERE  ID=?",
-			new AnalysisEngine$AnalysisDocumentByMasterParameterizer_42(Id),
+			new AnalysisDocumentByMasterParameterizer_42(Id),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisDocumentByMaster(int Id,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOCUMENT WHERE  ID=?",
-			new AnalysisEngine$AnalysisDocumentByMasterParameterizer_42(Id),
+			new AnalysisDocumentByMasterParameterizer_42(Id),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisDocumentByMaster(int Id,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_DOCUMENT WHERE  ID=?",
-			new AnalysisEngine$AnalysisDocumentByMasterParameterizer_42(Id),
+			new AnalysisDocumentByMasterParameterizer_42(Id),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisDocumentByMaster(int Id,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOCUMENT WHERE  ID=?",
-			new AnalysisEngine$AnalysisDocumentByMasterParameterizer_42(Id),
+			new AnalysisDocumentByMasterParameterizer_42(Id),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisDocumentByMaster(int Id,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOCUMENT WHERE  ID=?",
-			new AnalysisEngine$AnalysisDocumentByMasterParameterizer_42(Id),
+			new AnalysisDocumentByMasterParameterizer_42(Id),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisDocumentByMaster(int Id,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_DOCUMENT WHERE  ID=?",
-			new AnalysisEngine$AnalysisDocumentByMasterParameterizer_42(Id),
+			new AnalysisDocumentByMasterParameterizer_42(Id),
 			new SmartProjector(ANALYSISDOCUMENT_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisDocumentByMaster(int Id, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_DOCUMENT WHERE  ID=?",
-			new AnalysisEngine$AnalysisDocumentByMasterParameterizer_42(Id),
+			new AnalysisDocumentByMasterParameterizer_42(Id),
 			processor);
 	}
 			
@@ -963,13 +963,13 @@ public class AnalysisEngine  {
 	 */
 	public AnalysisGlossaryLink getAnalysisGlossaryLink(int Master,int Slave) throws SQLException {
 		return (AnalysisGlossaryLink) _processor.projectSingleObject("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE MASTER=? AND SLAVE=?",
-			new AnalysisEngine$AnalysisGlossaryLinkParameterizer_46(Master,Slave),
+			new AnalysisGlossaryLinkParameterizer_46(Master,Slave),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION));
 	}
 			
 	public AnalysisGlossaryLink getAnalysisGlossaryLink(int Master,int Slave,Class targetClass) throws SQLException {
 		return (AnalysisGlossaryLink) _processor.projectSingleObject("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE MASTER=? AND SLAVE=?",
-			new AnalysisEngine$AnalysisGlossaryLinkParameterizer_46(Master,Slave),
+			new AnalysisGlossaryLinkParameterizer_46(Master,Slave),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION,targetClass,null));
 	}
 			
@@ -985,7 +985,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).update(_processor,"ARGUN.ANALYSIS_GLOSSARY_LINK");
 		} else {
 			return _processor.processUpdate("UPDATE ARGUN.ANALYSIS_GLOSSARY_LINK SET NAMESPACE=? WHERE MASTER=? AND SLAVE=?",
-				new AnalysisEngine$UpdateAnalysisGlossaryLinkParameterizer_48(rowInterface.getNamespace(),rowInterface.getMaster(),rowInterface.getSlave()));
+				new UpdateAnalysisGlossaryLinkParameterizer_48(rowInterface.getNamespace(),rowInterface.getMaster(),rowInterface.getSlave()));
 		}
 	}
 		
@@ -1008,46 +1008,46 @@ public class AnalysisEngine  {
 		
 	public Collection getAnalysisGlossaryLinkByMaster(int Master) {
 		return _processor.project("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  MASTER=?",
-			new AnalysisEngine$AnalysisGlossaryLinkByMasterParameterizer_51(Master),
+			new AnalysisGlossaryLinkByMasterParameterizer_51(Master),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisGlossaryLinkByMaster(int Master,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  MASTER=?",
-			new AnalysisEngine$AnalysisGlossaryLinkByMasterParameterizer_51(Master),
+			new AnalysisGlossaryLinkByMasterParameterizer_51(Master),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisGlossaryLinkByMaster(int Master,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  MASTER=?",
-			new AnalysisEngine$AnalysisGlossaryLinkByMasterParameterizer_51(Master),
+			new AnalysisGlossaryLinkByMasterParameterizer_51(Master),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisGlossaryLinkByMaster(int Master,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  MASTER=?",
-			new AnalysisEngine$AnalysisGlossaryLinkByMasterParameterizer_51(Master),
+			new AnalysisGlossaryLinkByMasterParameterizer_51(Master),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisGlossaryLinkByMaster(int Master,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  MASTER=?",
-			new AnalysisEngine$AnalysisGlossaryLinkByMasterParameterizer_51(Master),
+			new AnalysisGlossaryLinkByMasterParameterizer_51(Master),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisGlossaryLinkByMaster(int Master,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  MASTER=?",
-			new AnalysisEngine$AnalysisGlossaryLinkByMasterParameterizer_51(Master),
+			new AnalysisGlossaryLinkByMasterParameterizer_51(Master),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisGlossaryLinkByMaster(int Master, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  MASTER=?",
-			new AnalysisEngine$AnalysisGlossaryLinkByMasterParameterizer_51(Master),
+			new AnalysisGlossaryLinkByMasterParameterizer_51(Master),
 			processor);
 	}
 			
@@ -1060,46 +1060,46 @@ public class AnalysisEngine  {
 			
 	public Collection getAnalysisGlossaryLinkBySlave(int Slave) {
 		return _processor.project("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  SLAVE=?",
-			new AnalysisEngine$AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
+			new AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisGlossaryLinkBySlave(int Slave,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  SLAVE=?",
-			new AnalysisEngine$AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
+			new AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisGlossaryLinkBySlave(int Slave,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  SLAVE=?",
-			new AnalysisEngine$AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
+			new AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisGlossaryLinkBySlave(int Slave,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  SLAVE=?",
-			new AnalysisEngine$AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
+			new AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisGlossaryLinkBySlave(int Slave,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  SLAVE=?",
-			new AnalysisEngine$AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
+			new AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisGlossaryLinkBySlave(int Slave,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  SLAVE=?",
-			new AnalysisEngine$AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
+			new AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
 			new SmartProjector(ANALYSISGLOSSARYLINK_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisGlossaryLinkBySlave(int Slave, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_GLOSSARY_LINK WHERE  SLAVE=?",
-			new AnalysisEngine$AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
+			new AnalysisGlossaryLinkBySlaveParameterizer_53(Slave),
 			processor);
 	}
 			
@@ -1164,13 +1164,13 @@ public class AnalysisEngine  {
 	 */
 	public AnalysisTermReference getAnalysisTermReference(int SourceId,int TermId) throws SQLException {
 		return (AnalysisTermReference) _processor.projectSingleObject("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE SOURCE_ID=? AND TERM_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceParameterizer_57(SourceId,TermId),
+			new AnalysisTermReferenceParameterizer_57(SourceId,TermId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION));
 	}
 			
 	public AnalysisTermReference getAnalysisTermReference(int SourceId,int TermId,Class targetClass) throws SQLException {
 		return (AnalysisTermReference) _processor.projectSingleObject("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE SOURCE_ID=? AND TERM_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceParameterizer_57(SourceId,TermId),
+			new AnalysisTermReferenceParameterizer_57(SourceId,TermId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION,targetClass,null));
 	}
 			
@@ -1186,7 +1186,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).update(_processor,"ARGUN.ANALYSIS_TERM_REFERENCE");
 		} else {
 			return _processor.processUpdate("UPDATE ARGUN.ANALYSIS_TERM_REFERENCE SET TERM_CARDINALITY=? WHERE SOURCE_ID=? AND TERM_ID=?",
-				new AnalysisEngine$UpdateAnalysisTermReferenceParameterizer_59(rowInterface.getTermCardinality(),rowInterface.getSourceId(),rowInterface.getTermId()));
+				new UpdateAnalysisTermReferenceParameterizer_59(rowInterface.getTermCardinality(),rowInterface.getSourceId(),rowInterface.getTermId()));
 		}
 	}
 		
@@ -1206,46 +1206,46 @@ public class AnalysisEngine  {
 		
 	public Collection getAnalysisTermReferenceBySource(int SourceId) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  SOURCE_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceBySourceParameterizer_62(SourceId),
+			new AnalysisTermReferenceBySourceParameterizer_62(SourceId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisTermReferenceBySource(int SourceId,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  SOURCE_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceBySourceParameterizer_62(SourceId),
+			new AnalysisTermReferenceBySourceParameterizer_62(SourceId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisTermReferenceBySource(int SourceId,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  SOURCE_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceBySourceParameterizer_62(SourceId),
+			new AnalysisTermReferenceBySourceParameterizer_62(SourceId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisTermReferenceBySource(int SourceId,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  SOURCE_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceBySourceParameterizer_62(SourceId),
+			new AnalysisTermReferenceBySourceParameterizer_62(SourceId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisTermReferenceBySource(int SourceId,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  SOURCE_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceBySourceParameterizer_62(SourceId),
+			new AnalysisTermReferenceBySourceParameterizer_62(SourceId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisTermReferenceBySource(int SourceId,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  SOURCE_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceBySourceParameterizer_62(SourceId),
+			new AnalysisTermReferenceBySourceParameterizer_62(SourceId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisTermReferenceBySource(int SourceId, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  SOURCE_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceBySourceParameterizer_62(SourceId),
+			new AnalysisTermReferenceBySourceParameterizer_62(SourceId),
 			processor);
 	}
 			
@@ -1255,46 +1255,46 @@ public class AnalysisEngine  {
 			
 	public Collection getAnalysisTermReferenceByTerm(int TermId) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceByTermParameterizer_64(TermId),
+			new AnalysisTermReferenceByTermParameterizer_64(TermId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisTermReferenceByTerm(int TermId,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceByTermParameterizer_64(TermId),
+			new AnalysisTermReferenceByTermParameterizer_64(TermId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisTermReferenceByTerm(int TermId,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceByTermParameterizer_64(TermId),
+			new AnalysisTermReferenceByTermParameterizer_64(TermId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisTermReferenceByTerm(int TermId,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceByTermParameterizer_64(TermId),
+			new AnalysisTermReferenceByTermParameterizer_64(TermId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisTermReferenceByTerm(int TermId,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceByTermParameterizer_64(TermId),
+			new AnalysisTermReferenceByTermParameterizer_64(TermId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisTermReferenceByTerm(int TermId,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceByTermParameterizer_64(TermId),
+			new AnalysisTermReferenceByTermParameterizer_64(TermId),
 			new SmartProjector(ANALYSISTERMREFERENCE_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisTermReferenceByTerm(int TermId, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_TERM_REFERENCE WHERE  TERM_ID=?",
-			new AnalysisEngine$AnalysisTermReferenceByTermParameterizer_64(TermId),
+			new AnalysisTermReferenceByTermParameterizer_64(TermId),
 			processor);
 	}
 			
@@ -1360,13 +1360,13 @@ public class AnalysisEngine  {
 	 */
 	public AnalysisTerm getAnalysisTerm(int Id) throws SQLException {
 		return (AnalysisTerm) _processor.projectSingleObject("SELECT * FROM ANALYSIS_TERM WHERE ID=?",
-			new AnalysisEngine$AnalysisTermParameterizer_68(Id),
+			new AnalysisTermParameterizer_68(Id),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION));
 	}
 			
 	public AnalysisTerm getAnalysisTerm(int Id,Class targetClass) throws SQLException {
 		return (AnalysisTerm) _processor.projectSingleObject("SELECT * FROM ANALYSIS_TERM WHERE ID=?",
-			new AnalysisEngine$AnalysisTermParameterizer_68(Id),
+			new AnalysisTermParameterizer_68(Id),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION,targetClass,null));
 	}
 			
@@ -1384,7 +1384,7 @@ public class AnalysisEngine  {
 			return ((DatabaseObject) rowInterface).update(_processor,"ARGUN.ANALYSIS_TERM");
 		} else {
 			return _processor.processUpdate("UPDATE ARGUN.ANALYSIS_TERM SET GLOSSARY_ID=?, NAME=?, DESCRIPTION=?, CATEGORY=?, NAMESPACE=?, PARENT_ID=?, IS_AUTOCREATED=? WHERE ID=?",
-				new AnalysisEngine$UpdateAnalysisTermParameterizer_70(rowInterface.getGlossaryId(),rowInterface.getName(),rowInterface.getDescription(),rowInterface.getCategory(),rowInterface.getNamespace(),rowInterface.getParentId(),rowInterface.getIsAutocreated(),rowInterface.getId()));
+				new UpdateAnalysisTermParameterizer_70(rowInterface.getGlossaryId(),rowInterface.getName(),rowInterface.getDescription(),rowInterface.getCategory(),rowInterface.getNamespace(),rowInterface.getParentId(),rowInterface.getIsAutocreated(),rowInterface.getId()));
 		}
 	}
 		
@@ -1412,46 +1412,46 @@ public class AnalysisEngine  {
 	 */
 	public Collection getAnalysisTermByParent(Integer ParentId) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM WHERE  PARENT_ID=?",
-			new AnalysisEngine$AnalysisTermByParentParameterizer_73(ParentId),
+			new AnalysisTermByParentParameterizer_73(ParentId),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisTermByParent(Integer ParentId,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM WHERE  PARENT_ID=?",
-			new AnalysisEngine$AnalysisTermByParentParameterizer_73(ParentId),
+			new AnalysisTermByParentParameterizer_73(ParentId),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisTermByParent(Integer ParentId,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM WHERE  PARENT_ID=?",
-			new AnalysisEngine$AnalysisTermByParentParameterizer_73(ParentId),
+			new AnalysisTermByParentParameterizer_73(ParentId),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisTermByParent(Integer ParentId,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM WHERE  PARENT_ID=?",
-			new AnalysisEngine$AnalysisTermByParentParameterizer_73(ParentId),
+			new AnalysisTermByParentParameterizer_73(ParentId),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisTermByParent(Integer ParentId,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM WHERE  PARENT_ID=?",
-			new AnalysisEngine$AnalysisTermByParentParameterizer_73(ParentId),
+			new AnalysisTermByParentParameterizer_73(ParentId),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisTermByParent(Integer ParentId,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM WHERE  PARENT_ID=?",
-			new AnalysisEngine$AnalysisTermByParentParameterizer_73(ParentId),
+			new AnalysisTermByParentParameterizer_73(ParentId),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisTermByParent(Integer ParentId, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_TERM WHERE  PARENT_ID=?",
-			new AnalysisEngine$AnalysisTermByParentParameterizer_73(ParentId),
+			new AnalysisTermByParentParameterizer_73(ParentId),
 			processor);
 	}
 			
@@ -1467,46 +1467,46 @@ public class AnalysisEngine  {
 	 */
 	public Collection getAnalysisTermByGlossary(Integer GlossaryId) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisTermByGlossaryParameterizer_75(GlossaryId),
+			new AnalysisTermByGlossaryParameterizer_75(GlossaryId),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION));
 	}
 
 	public Collection getAnalysisTermByGlossary(Integer GlossaryId,Converter converter) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisTermByGlossaryParameterizer_75(GlossaryId),
+			new AnalysisTermByGlossaryParameterizer_75(GlossaryId),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION,null,converter));
 	}
 
 	public Collection getAnalysisTermByGlossary(Integer GlossaryId,Class targetClass) {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisTermByGlossaryParameterizer_75(GlossaryId),
+			new AnalysisTermByGlossaryParameterizer_75(GlossaryId),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION,targetClass,null));
 	}
 
 	public Collection getAnalysisTermByGlossary(Integer GlossaryId,Collection receiver) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisTermByGlossaryParameterizer_75(GlossaryId),
+			new AnalysisTermByGlossaryParameterizer_75(GlossaryId),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION),
 			receiver);
 	}
 
 	public Collection getAnalysisTermByGlossary(Integer GlossaryId,Collection receiver, Converter converter) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisTermByGlossaryParameterizer_75(GlossaryId),
+			new AnalysisTermByGlossaryParameterizer_75(GlossaryId),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION,null,converter),
 			receiver);
 	}
 
 	public Collection getAnalysisTermByGlossary(Integer GlossaryId,Collection receiver,Class targetClass) throws SQLException {
 		return _processor.project("SELECT * FROM ANALYSIS_TERM WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisTermByGlossaryParameterizer_75(GlossaryId),
+			new AnalysisTermByGlossaryParameterizer_75(GlossaryId),
 			new SmartProjector(ANALYSISTERM_IMPLEMENTATION,targetClass,null),
 			receiver);
 	}
 
 	public void processAnalysisTermByGlossary(Integer GlossaryId, RowProcessor processor) throws SQLException {
 		_processor.processSelect("SELECT * FROM ANALYSIS_TERM WHERE  GLOSSARY_ID=?",
-			new AnalysisEngine$AnalysisTermByGlossaryParameterizer_75(GlossaryId),
+			new AnalysisTermByGlossaryParameterizer_75(GlossaryId),
 			processor);
 	}
 			
@@ -1521,28 +1521,28 @@ public class AnalysisEngine  {
 	public Collection getRootTerms(int glossaryId) {
 		return _processor.project(
 				"SELECT * FROM ANALYSIS_TERM WHERE PARENT_ID IS NULL AND GLOSSARY_ID=?", 
-				new AnalysisEngine$RootTermsParameterizer_77(glossaryId), 
+				new RootTermsParameterizer_77(glossaryId), 
 				new SmartProjector(ANALYSISTERM_IMPLEMENTATION));
 	}
 
 	public Collection getRootTerms(int glossaryId, Converter converter) {
 		return _processor.project(
 				"SELECT * FROM ANALYSIS_TERM WHERE PARENT_ID IS NULL AND GLOSSARY_ID=?", 
-				new AnalysisEngine$RootTermsParameterizer_77(glossaryId), 
+				new RootTermsParameterizer_77(glossaryId), 
 				new SmartProjector(ANALYSISTERM_IMPLEMENTATION, null, converter));
 	}
 
 	public Collection getRootTerms(int glossaryId, Class targetClass) {
 		return _processor.project(
 				"SELECT * FROM ANALYSIS_TERM WHERE PARENT_ID IS NULL AND GLOSSARY_ID=?", 
-				new AnalysisEngine$RootTermsParameterizer_77(glossaryId), 
+				new RootTermsParameterizer_77(glossaryId), 
 				new SmartProjector(ANALYSISTERM_IMPLEMENTATION, targetClass, null));
 	}
 
 	public Collection getRootTerms(int glossaryId, Collection receiver) throws SQLException {
 		return _processor.project(
 				"SELECT * FROM ANALYSIS_TERM WHERE PARENT_ID IS NULL AND GLOSSARY_ID=?", 
-				new AnalysisEngine$RootTermsParameterizer_77(glossaryId), 
+				new RootTermsParameterizer_77(glossaryId), 
 				new SmartProjector(ANALYSISTERM_IMPLEMENTATION), 
 				receiver);
 	}
@@ -1550,7 +1550,7 @@ public class AnalysisEngine  {
 	public Collection getRootTerms(int glossaryId, Collection receiver, Converter converter) throws SQLException {
 		return _processor.project(
 				"SELECT * FROM ANALYSIS_TERM WHERE PARENT_ID IS NULL AND GLOSSARY_ID=?", 
-				new AnalysisEngine$RootTermsParameterizer_77(glossaryId), 
+				new RootTermsParameterizer_77(glossaryId), 
 				new SmartProjector(ANALYSISTERM_IMPLEMENTATION, null, converter), 
 				receiver);
 	}
@@ -1558,7 +1558,7 @@ public class AnalysisEngine  {
 	public Collection getRootTerms(int glossaryId, Collection receiver, Class targetClass) throws SQLException {
 		return _processor.project(
 				"SELECT * FROM ANALYSIS_TERM WHERE PARENT_ID IS NULL AND GLOSSARY_ID=?", 
-				new AnalysisEngine$RootTermsParameterizer_77(glossaryId), 
+				new RootTermsParameterizer_77(glossaryId), 
 				new SmartProjector(ANALYSISTERM_IMPLEMENTATION, targetClass, null), 
 				receiver);
 	}
@@ -1566,7 +1566,7 @@ public class AnalysisEngine  {
 	public void processRootTerms(int glossaryId, RowProcessor processor) throws SQLException {
 		_processor.processSelect(
 				"SELECT * FROM ANALYSIS_TERM WHERE PARENT_ID IS NULL AND GLOSSARY_ID=?", 
-				new AnalysisEngine$RootTermsParameterizer_77(glossaryId), 
+				new RootTermsParameterizer_77(glossaryId), 
 				processor);
 	}
 	
@@ -1590,14 +1590,14 @@ public class AnalysisEngine  {
 	public AnalysisTerm getRootTermByName(int glossaryId, String namespace, String name) throws SQLException {
 		return (AnalysisTerm) _processor.projectSingleObject(
 				"SELECT * FROM ANALYSIS_TERM WHERE GLOSSARY_ID=? AND NAMESPACE=? AND PARENT_ID IS NULL AND NAME=?", 
-				new AnalysisEngine$RootTermByNameParameterizer_79(glossaryId, namespace, name), 
+				new RootTermByNameParameterizer_79(glossaryId, namespace, name), 
 				new SmartProjector(ANALYSISTERM_IMPLEMENTATION));
 	}
 
 	public AnalysisTerm getRootTermByName(int glossaryId, String namespace, String name, Class targetClass) throws SQLException {
 		return (AnalysisTerm) _processor.projectSingleObject(
 				"SELECT * FROM ANALYSIS_TERM WHERE GLOSSARY_ID=? AND NAMESPACE=? AND PARENT_ID IS NULL AND NAME=?", 
-				new AnalysisEngine$RootTermByNameParameterizer_79(glossaryId, namespace, name), 
+				new RootTermByNameParameterizer_79(glossaryId, namespace, name), 
 				new SmartProjector(ANALYSISTERM_IMPLEMENTATION, targetClass, null));
 	}
 
@@ -1607,14 +1607,14 @@ public class AnalysisEngine  {
 	public AnalysisTerm getChildTermByName(int parentId, String name) throws SQLException {
 		return (AnalysisTerm) _processor.projectSingleObject(
 				"SELECT * FROM ANALYSIS_TERM WHERE PARENT_ID=? AND NAME=?", 
-				new AnalysisEngine$ChildTermByNameParameterizer_80(parentId, name), 
+				new ChildTermByNameParameterizer_80(parentId, name), 
 				new SmartProjector(ANALYSISTERM_IMPLEMENTATION));		
 	}
 
 	public AnalysisTerm getChildTermByName(int parentId, String name, Class targetClass) throws SQLException {
 		return (AnalysisTerm) _processor.projectSingleObject(
 				"SELECT * FROM ANALYSIS_TERM WHERE PARENT_ID=? AND NAME=?", 
-				new AnalysisEngine$ChildTermByNameParameterizer_80(parentId, name), 
+				new ChildTermByNameParameterizer_80(parentId, name), 
 				new SmartProjector(ANALYSISTERM_IMPLEMENTATION, targetClass, null));		
 	}
 
@@ -1630,49 +1630,49 @@ public class AnalysisEngine  {
 		// and documents with no DB_FILE row are dropped by the inner join.
 		return _processor.project(
 			"SELECT DT.DOC_ID, D.NAME, SUM(DT.TERM_CARDINALITY) AS TERM_CARDINALITY FROM ANALYSIS_DOC_TERM  DT JOIN DB_FILE D ON D.ID=DT.DOC_ID WHERE (DT.TERM_ID=? OR DT.TERM_ID IN (SELECT ID FROM ANALYSIS_TERM WHERE PARENT_ID=?))  AND DT.DOC_ID<>? GROUP BY DT.DOC_ID, D.NAME ORDER BY D.NAME", 
-			new AnalysisEngine$TermUseParameterizer_81(termId, parentTermId, excludeDocId),
+			new TermUseParameterizer_81(termId, parentTermId, excludeDocId),
 			new SmartProjector(TERMUSE_IMPLEMENTATION));		
 	}
 
 	public Collection getTermUse(int termId, int parentTermId, int excludeDocId, Converter converter) {
 		return _processor.project(
 			"SELECT DT.DOC_ID, D.NAME, SUM(DT.TERM_CARDINALITY) AS TERM_CARDINALITY FROM ANALYSIS_DOC_TERM  DT JOIN DB_FILE D ON D.ID=DT.DOC_ID WHERE (DT.TERM_ID=? OR DT.TERM_ID IN (SELECT ID FROM ANALYSIS_TERM WHERE PARENT_ID=?))  AND DT.DOC_ID<>? GROUP BY DT.DOC_ID, D.NAME ORDER BY D.NAME", 
-			new AnalysisEngine$TermUseParameterizer_81(termId, parentTermId, excludeDocId),
+			new TermUseParameterizer_81(termId, parentTermId, excludeDocId),
 			new SmartProjector(TERMUSE_IMPLEMENTATION, null, converter));		
 	}
 
 	public Collection getTermUse(int termId, int parentTermId, int excludeDocId, Class targetClass) {
 		return _processor.project(
 			"SELECT DT.DOC_ID, D.NAME, SUM(DT.TERM_CARDINALITY) AS TERM_CARDINALITY FROM ANALYSIS_DOC_TERM  DT JOIN DB_FILE D ON D.ID=DT.DOC_ID WHERE (DT.TERM_ID=? OR DT.TERM_ID IN (SELECT ID FROM ANALYSIS_TERM WHERE PARENT_ID=?))  AND DT.DOC_ID<>? GROUP BY DT.DOC_ID, D.NAME ORDER BY D.NAME", 
-			new AnalysisEngine$TermUseParameterizer_81(termId, parentTermId, excludeDocId),
+			new TermUseParameterizer_81(termId, parentTermId, excludeDocId),
 			new SmartProjector(TERMUSE_IMPLEMENTATION, targetClass, null));		
 	}
 
 	public Collection getTermUse(int termId, int parentTermId, int excludeDocId, Collection receiver) throws SQLException {
 		return _processor.project(
 			"SELECT DT.DOC_ID, D.NAME, SUM(DT.TERM_CARDINALITY) AS TERM_CARDINALITY FROM ANALYSIS_DOC_TERM  DT JOIN DB_FILE D ON D.ID=DT.DOC_ID WHERE (DT.TERM_ID=? OR DT.TERM_ID IN (SELECT ID FROM ANALYSIS_TERM WHERE PARENT_ID=?))  AND DT.DOC_ID<>? GROUP BY DT.DOC_ID, D.NAME ORDER BY D.NAME", 
-			new AnalysisEngine$TermUseParameterizer_81(termId, parentTermId, excludeDocId),
+			new TermUseParameterizer_81(termId, parentTermId, excludeDocId),
 			new SmartProjector(TERMUSE_IMPLEMENTATION), receiver);		
 	}
 
 	public Collection getTermUse(int termId, int parentTermId, int excludeDocId, Collection receiver, Converter converter) throws SQLException {
 		return _processor.project(
 			"SELECT DT.DOC_ID, D.NAME, SUM(DT.TERM_CARDINALITY) AS TERM_CARDINALITY FROM ANALYSIS_DOC_TERM  DT JOIN DB_FILE D ON D.ID=DT.DOC_ID WHERE (DT.TERM_ID=? OR DT.TERM_ID IN (SELECT ID FROM ANALYSIS_TERM WHERE PARENT_ID=?))  AND DT.DOC_ID<>? GROUP BY DT.DOC_ID, D.NAME ORDER BY D.NAME", 
-			new AnalysisEngine$TermUseParameterizer_81(termId, parentTermId, excludeDocId),
+			new TermUseParameterizer_81(termId, parentTermId, excludeDocId),
 			new SmartProjector(TERMUSE_IMPLEMENTATION, null, converter), receiver);		
 	}
 
 	public Collection getTermUse(int termId, int parentTermId, int excludeDocId, Collection receiver, Class targetClass) throws SQLException {
 		return _processor.project(
 			"SELECT DT.DOC_ID, D.NAME, SUM(DT.TERM_CARDINALITY) AS TERM_CARDINALITY FROM ANALYSIS_DOC_TERM  DT JOIN DB_FILE D ON D.ID=DT.DOC_ID WHERE (DT.TERM_ID=? OR DT.TERM_ID IN (SELECT ID FROM ANALYSIS_TERM WHERE PARENT_ID=?))  AND DT.DOC_ID<>? GROUP BY DT.DOC_ID, D.NAME ORDER BY D.NAME", 
-			new AnalysisEngine$TermUseParameterizer_81(termId, parentTermId, excludeDocId),
+			new TermUseParameterizer_81(termId, parentTermId, excludeDocId),
 			new SmartProjector(TERMUSE_IMPLEMENTATION, targetClass, null), receiver);		
 	}
 	
 	public void processTermUse(int termId, int parentTermId, int excludeDocId, RowProcessor processor) throws SQLException {
 		_processor.processSelect(
 			"SELECT DT.DOC_ID, D.NAME, SUM(DT.TERM_CARDINALITY) AS TERM_CARDINALITY FROM ANALYSIS_DOC_TERM  DT JOIN DB_FILE D ON D.ID=DT.DOC_ID WHERE (DT.TERM_ID=? OR DT.TERM_ID IN (SELECT ID FROM ANALYSIS_TERM WHERE PARENT_ID=?))  AND DT.DOC_ID<>? GROUP BY DT.DOC_ID, D.NAME ORDER BY D.NAME", 
-			new AnalysisEngine$TermUseParameterizer_81(termId, parentTermId, excludeDocId),
+			new TermUseParameterizer_81(termId, parentTermId, excludeDocId),
 			processor);		
 	}
 	
@@ -1736,49 +1736,49 @@ public class AnalysisEngine  {
 	public Collection getMasterGlossaries(int slaveId) {
 		return _processor.project(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.MASTER=F.ID WHERE L.SLAVE=? ORDER BY F.NAME", 
-			new AnalysisEngine$MasterGlossariesParameterizer_83(slaveId),
+			new MasterGlossariesParameterizer_83(slaveId),
 			new SmartProjector(MASTERGLOSSARIES_IMPLEMENTATION));		
 	}
 
 	public Collection getMasterGlossaries(int slaveId, Converter converter) {
 		return _processor.project(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.MASTER=F.ID WHERE L.SLAVE=? ORDER BY F.NAME", 
-			new AnalysisEngine$MasterGlossariesParameterizer_83(slaveId),
+			new MasterGlossariesParameterizer_83(slaveId),
 			new SmartProjector(MASTERGLOSSARIES_IMPLEMENTATION, null, converter));		
 	}
 
 	public Collection getMasterGlossaries(int slaveId, Class targetClass) {
 		return _processor.project(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.MASTER=F.ID WHERE L.SLAVE=? ORDER BY F.NAME", 
-			new AnalysisEngine$MasterGlossariesParameterizer_83(slaveId),
+			new MasterGlossariesParameterizer_83(slaveId),
 			new SmartProjector(MASTERGLOSSARIES_IMPLEMENTATION, targetClass, null));		
 	}
 
 	public Collection getMasterGlossaries(int slaveId, Collection receiver) throws SQLException {
 		return _processor.project(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.MASTER=F.ID WHERE L.SLAVE=? ORDER BY F.NAME", 
-			new AnalysisEngine$MasterGlossariesParameterizer_83(slaveId),
+			new MasterGlossariesParameterizer_83(slaveId),
 			new SmartProjector(MASTERGLOSSARIES_IMPLEMENTATION), receiver);		
 	}
 
 	public Collection getMasterGlossaries(int slaveId, Collection receiver, Converter converter) throws SQLException {
 		return _processor.project(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.MASTER=F.ID WHERE L.SLAVE=? ORDER BY F.NAME", 
-			new AnalysisEngine$MasterGlossariesParameterizer_83(slaveId),
+			new MasterGlossariesParameterizer_83(slaveId),
 			new SmartProjector(MASTERGLOSSARIES_IMPLEMENTATION, null, converter), receiver);		
 	}
 
 	public Collection getMasterGlossaries(int slaveId, Collection receiver, Class targetClass) throws SQLException {
 		return _processor.project(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.MASTER=F.ID WHERE L.SLAVE=? ORDER BY F.NAME", 
-			new AnalysisEngine$MasterGlossariesParameterizer_83(slaveId),
+			new MasterGlossariesParameterizer_83(slaveId),
 			new SmartProjector(MASTERGLOSSARIES_IMPLEMENTATION, targetClass, null), receiver);		
 	}
 	
 	public void processMasterGlossaries(int slaveId, RowProcessor processor) throws SQLException {
 		_processor.processSelect(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.MASTER=F.ID WHERE L.SLAVE=? ORDER BY F.NAME", 
-			new AnalysisEngine$MasterGlossariesParameterizer_83(slaveId),
+			new MasterGlossariesParameterizer_83(slaveId),
 			processor);		
 	}
 
@@ -1789,49 +1789,49 @@ public class AnalysisEngine  {
 	public Collection getSlaveGlossaries(int masterId) {
 		return _processor.project(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.SLAVE=F.ID WHERE L.MASTER=? ORDER BY F.NAME", 
-			new AnalysisEngine$SlaveGlossariesParameterizer_84(masterId),
+			new SlaveGlossariesParameterizer_84(masterId),
 			new SmartProjector(MASTERGLOSSARIES_IMPLEMENTATION));		
 	}
 
 	public Collection getSlaveGlossaries(int masterId, Converter converter) {
 		return _processor.project(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.SLAVE=F.ID WHERE L.MASTER=? ORDER BY F.NAME", 
-			new AnalysisEngine$SlaveGlossariesParameterizer_84(masterId),
+			new SlaveGlossariesParameterizer_84(masterId),
 			new SmartProjector(MASTERGLOSSARIES_IMPLEMENTATION, null, converter));		
 	}
 
 	public Collection getSlaveGlossaries(int masterId, Class targetClass) {
 		return _processor.project(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.SLAVE=F.ID WHERE L.MASTER=? ORDER BY F.NAME", 
-			new AnalysisEngine$SlaveGlossariesParameterizer_84(masterId),
+			new SlaveGlossariesParameterizer_84(masterId),
 			new SmartProjector(MASTERGLOSSARIES_IMPLEMENTATION, targetClass, null));		
 	}
 
 	public Collection getSlaveGlossaries(int masterId, Collection receiver) throws SQLException {
 		return _processor.project(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.SLAVE=F.ID WHERE L.MASTER=? ORDER BY F.NAME", 
-			new AnalysisEngine$SlaveGlossariesParameterizer_84(masterId),
+			new SlaveGlossariesParameterizer_84(masterId),
 			new SmartProjector(MASTERGLOSSARIES_IMPLEMENTATION), receiver);		
 	}
 
 	public Collection getSlaveGlossaries(int masterId, Collection receiver, Converter converter) throws SQLException {
 		return _processor.project(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.SLAVE=F.ID WHERE L.MASTER=? ORDER BY F.NAME", 
-			new AnalysisEngine$SlaveGlossariesParameterizer_84(masterId),
+			new SlaveGlossariesParameterizer_84(masterId),
 			new SmartProjector(MASTERGLOSSARIES_IMPLEMENTATION, null, converter), receiver);		
 	}
 
 	public Collection getSlaveGlossaries(int masterId, Collection receiver, Class targetClass) throws SQLException {
 		return _processor.project(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.SLAVE=F.ID WHERE L.MASTER=? ORDER BY F.NAME", 
-			new AnalysisEngine$SlaveGlossariesParameterizer_84(masterId),
+			new SlaveGlossariesParameterizer_84(masterId),
 			new SmartProjector(MASTERGLOSSARIES_IMPLEMENTATION, targetClass, null), receiver);		
 	}
 	
 	public void processSlaveGlossaries(int masterId, RowProcessor processor) throws SQLException {
 		_processor.processSelect(
 			"SELECT L.*, F.NAME FROM  ANALYSIS_GLOSSARY_LINK L JOIN DB_FILE F ON L.SLAVE=F.ID WHERE L.MASTER=? ORDER BY F.NAME", 
-			new AnalysisEngine$SlaveGlossariesParameterizer_84(masterId),
+			new SlaveGlossariesParameterizer_84(masterId),
 			processor);		
 	}
 

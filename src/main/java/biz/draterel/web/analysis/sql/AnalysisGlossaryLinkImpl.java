@@ -54,7 +54,7 @@ public class  AnalysisGlossaryLinkImpl extends DatabaseObject implements Analysi
     /**
      * Shared, stateless projector that turns each result set row into a new instance.
      */
-    private static Projector _projector = new AnalysisGlossaryLinkImpl$Projector();
+    private static Projector _projector = new AnalysisGlossaryLinkProjector();
     
     public static Collection project(SQLProcessor processor, String sql, Parameterizer parameterizer) {
         return processor.project(sql, parameterizer, _projector);

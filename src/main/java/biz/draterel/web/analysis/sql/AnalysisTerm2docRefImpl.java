@@ -55,7 +55,7 @@ public class  AnalysisTerm2docRefImpl extends DatabaseObject implements Analysis
     /**
      * Shared, stateless projector used by both project overloads.
      */
-    private static Projector _projector = new AnalysisTerm2docRefImpl$Projector();
+    private static Projector _projector = new AnalysisTerm2docRefProjector();
     
     public static Collection project(SQLProcessor processor, String sql, Parameterizer parameterizer) {
         return processor.project(sql, parameterizer, _projector);

@@ -141,7 +141,7 @@ public class AnalysisTermImpl extends DatabaseObject implements AnalysisTerm {
     /**
      * Stateless and shared by all project calls, because it only builds a new object per row.
      */
-    private static Projector _projector = new AnalysisTermImpl$Projector();
+    private static Projector _projector = new AnalysisTermProjector();
 
     private static Class _glossaryIdClass;
 

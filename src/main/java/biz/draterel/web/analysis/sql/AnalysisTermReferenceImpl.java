@@ -69,7 +69,7 @@ public class AnalysisTermReferenceImpl extends DatabaseObject implements Analysi
     /**
      * Shared and stateless; it creates a new object for each row.
      */
-    private static Projector _projector = new AnalysisTermReferenceImpl$Projector();
+    private static Projector _projector = new AnalysisTermReferenceProjector();
 
     /**
      * The column set here has to match the incarnated and ResultSet constructors and clone.

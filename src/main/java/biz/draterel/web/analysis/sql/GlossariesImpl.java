@@ -59,7 +59,7 @@ public class GlossariesImpl extends DatabaseObject implements Glossaries {
     /**
      * Shared by both project overloads.
      */
-    private static Projector _projector = new GlossariesImpl$Projector();
+    private static Projector _projector = new GlossariesProjector();
 
     private static Class _nameClass;
 

@@ -138,7 +138,7 @@ public class InteractionEngine {
      * ID are not touched by this method.
      */
     public int deleteInteractionStepInstance(int Id) throws java.sql.SQLException {
-        return _processor.processUpdate("DELETE FROM INTERACTION_STEP_INSTANCE WHERE ID=?", new InteractionEngine$DeleteInteractionStepInstanceParameterizer_3(Id));
+        return _processor.processUpdate("DELETE FROM INTERACTION_STEP_INSTANCE WHERE ID=?", new DeleteInteractionStepInstanceParameterizer_3(Id));
     }
 
     /**
@@ -170,7 +170,7 @@ public class InteractionEngine {
         // The column list is split into literals joined with +. Java folds these into one constant
         // at compile time, so there is no runtime cost. The eleven names, the eleven placeholders
         // and the eleven parameterizer arguments must stay in the same order.
-        return _processor.processUpdate("INSERT INTO INTERACTION_STEP_INSTANCE (ID,PROPERTY_SET,OWNER_ID,STEP_ID,FINISH_TIME,USER_ID,STATUS,ACTIVATOR_ID,SEQ_ID,INPUTS," + "START_TIME" + ") VALUES (?,?,?,?,?,?,?,?,?,?,?)", new InteractionEngine$InsertInteractionStepInstanceParameterizer_5(Id, PropertySet, OwnerId, StepId, FinishTime, UserId, Status, ActivatorId, SeqId, Inputs, StartTime));
+        return _processor.processUpdate("INSERT INTO INTERACTION_STEP_INSTANCE (ID,PROPERTY_SET,OWNER_ID,STEP_ID,FINISH_TIME,USER_ID,STATUS,ACTIVATOR_ID,SEQ_ID,INPUTS," + "START_TIME" + ") VALUES (?,?,?,?,?,?,?,?,?,?,?)", new InsertInteractionStepInstanceParameterizer_5(Id, PropertySet, OwnerId, StepId, FinishTime, UserId, Status, ActivatorId, SeqId, Inputs, StartTime));
     }
 
     /**
@@ -183,7 +183,7 @@ public class InteractionEngine {
         } else {
             // This is the same statement as the field-by-field insert above, with the values read
             // from the row's getters in column order.
-            return _processor.processUpdate("INSERT INTO INTERACTION_STEP_INSTANCE (ID,PROPERTY_SET,OWNER_ID,STEP_ID,FINISH_TIME,USER_ID,STATUS,ACTIVATOR_ID,SEQ_ID,INPUTS," + "START_TIME" + ") VALUES (?,?,?,?,?,?,?,?,?,?,?)", new InteractionEngine$InsertInteractionStepInstanceParameterizer_6(rowInterface.getId(), rowInterface.getPropertySet(), rowInterface.getOwnerId(), rowInterface.getStepId(), rowInterface.getFinishTime(), rowInterface.getUserId(), rowInterface.getStatus(), rowInterface.getActivatorId(), rowInterface.getSeqId(), rowInterface.getInputs(), rowInterface.getStartTime()));
+            return _processor.processUpdate("INSERT INTO INTERACTION_STEP_INSTANCE (ID,PROPERTY_SET,OWNER_ID,STEP_ID,FINISH_TIME,USER_ID,STATUS,ACTIVATOR_ID,SEQ_ID,INPUTS," + "START_TIME" + ") VALUES (?,?,?,?,?,?,?,?,?,?,?)", new InsertInteractionStepInstanceParameterizer_6(rowInterface.getId(), rowInterface.getPropertySet(), rowInterface.getOwnerId(), rowInterface.getStepId(), rowInterface.getFinishTime(), rowInterface.getUserId(), rowInterface.getStatus(), rowInterface.getActivatorId(), rowInterface.getSeqId(), rowInterface.getInputs(), rowInterface.getStartTime()));
         }
     }
 
@@ -222,7 +222,7 @@ public class InteractionEngine {
      * that refer to them.
      */
     public int deleteInteractionStepInstanceByStepId(int StepId) throws java.sql.SQLException {
-        return _processor.processUpdate("DELETE FROM INTERACTION_STEP_INSTANCE WHERE " + " STEP_ID=?", new InteractionEngine$DeleteInteractionStepInstanceByStepIdParameterizer_8(StepId));
+        return _processor.processUpdate("DELETE FROM INTERACTION_STEP_INSTANCE WHERE " + " STEP_ID=?", new DeleteInteractionStepInstanceByStepIdParameterizer_8(StepId));
     }
 
     /**
@@ -260,7 +260,7 @@ public class InteractionEngine {
     public int deleteInteractionStepInstanceByUser(String UserId) throws java.sql.SQLException {
         // Removes all step instances for the user in one statement. Transition instances that
         // point at them are not touched here.
-        return _processor.processUpdate("DELETE FROM INTERACTION_STEP_INSTANCE WHERE " + " USER_ID=?", new InteractionEngine$DeleteInteractionStepInstanceByUserParameterizer_10(UserId));
+        return _processor.processUpdate("DELETE FROM INTERACTION_STEP_INSTANCE WHERE " + " USER_ID=?", new DeleteInteractionStepInstanceByUserParameterizer_10(UserId));
     }
 
     public Collection getInteractionStepInstanceByProperySet(Integer PropertySet) {
@@ -297,7 +297,7 @@ public class InteractionEngine {
     public int deleteInteractionStepInstanceByProperySet(Integer PropertySet) throws java.sql.SQLException {
         // The same NULL rule holds here: a null argument bound as SQL NULL deletes nothing, not
         // the rows with an empty PROPERTY_SET.
-        return _processor.processUpdate("DELETE FROM INTERACTION_STEP_INSTANCE WHERE " + " PROPERTY_SET=?", new InteractionEngine$DeleteInteractionStepInstanceByProperySetParameterizer_12(PropertySet));
+        return _processor.processUpdate("DELETE FROM INTERACTION_STEP_INSTANCE WHERE " + " PROPERTY_SET=?", new DeleteInteractionStepInstanceByProperySetParameterizer_12(PropertySet));
     }
 
     public Collection getInteractionStepInstanceByOwner(int OwnerId) {
@@ -333,7 +333,7 @@ public class InteractionEngine {
         // Deletes every step instance with this owner in one statement.
         // getInteractionTransitionInstances selects by the same OWNER_ID, but nothing here removes
         // those transition instances.
-        return _processor.processUpdate("DELETE FROM INTERACTION_STEP_INSTANCE WHERE " + " OWNER_ID=?", new InteractionEngine$DeleteInteractionStepInstanceByOwnerParameterizer_14(OwnerId));
+        return _processor.processUpdate("DELETE FROM INTERACTION_STEP_INSTANCE WHERE " + " OWNER_ID=?", new DeleteInteractionStepInstanceByOwnerParameterizer_14(OwnerId));
     }
 
     public Collection getInteractionStepInstanceByActivator(Integer ActivatorId) {
@@ -368,7 +368,7 @@ public class InteractionEngine {
     public int deleteInteractionStepInstanceByActivator(Integer ActivatorId) throws java.sql.SQLException {
         // A null ActivatorId bound as SQL NULL deletes nothing, since the comparison is never
         // true.
-        return _processor.processUpdate("DELETE FROM INTERACTION_STEP_INSTANCE WHERE " + " ACTIVATOR_ID=?", new InteractionEngine$DeleteInteractionStepInstanceByActivatorParameterizer_16(ActivatorId));
+        return _processor.processUpdate("DELETE FROM INTERACTION_STEP_INSTANCE WHERE " + " ACTIVATOR_ID=?", new DeleteInteractionStepInstanceByActivatorParameterizer_16(ActivatorId));
     }
 
     public int deleteInteractionTransitionInstance() throws SQLException {
@@ -416,7 +416,7 @@ public class InteractionEngine {
 
     public int deleteInteractionTransitionInstance(int Id) throws java.sql.SQLException {
         // Issues one DELETE against this table only.
-        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION_INSTANCE WHERE ID=?", new InteractionEngine$DeleteInteractionTransitionInstanceParameterizer_20(Id));
+        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION_INSTANCE WHERE ID=?", new DeleteInteractionTransitionInstanceParameterizer_20(Id));
     }
 
     public int updateInteractionTransitionInstance(InteractionTransitionInstance rowInterface) throws java.sql.SQLException {
@@ -434,7 +434,7 @@ public class InteractionEngine {
     public int insertInteractionTransitionInstance(int Id, int TransitionId, int SourceId, Integer PropertySet) throws java.sql.SQLException {
         // The caller supplies ID. Only PropertySet is boxed and may be null; TRANSITION_ID and
         // SOURCE_ID always receive a value.
-        return _processor.processUpdate("INSERT INTO INTERACTION_TRANSITION_INSTANCE (ID,TRANSITION_ID,SOURCE_ID,PROPERTY_SET) VALUES (?,?,?,?)", new InteractionEngine$InsertInteractionTransitionInstanceParameterizer_22(Id, TransitionId, SourceId, PropertySet));
+        return _processor.processUpdate("INSERT INTO INTERACTION_TRANSITION_INSTANCE (ID,TRANSITION_ID,SOURCE_ID,PROPERTY_SET) VALUES (?,?,?,?)", new InsertInteractionTransitionInstanceParameterizer_22(Id, TransitionId, SourceId, PropertySet));
     }
 
     public int insertInteractionTransitionInstance(InteractionTransitionInstance rowInterface) throws java.sql.SQLException {
@@ -443,7 +443,7 @@ public class InteractionEngine {
         } else {
             // Values follow the column order ID, TRANSITION_ID, SOURCE_ID, PROPERTY_SET, matching
             // the four placeholders.
-            return _processor.processUpdate("INSERT INTO INTERACTION_TRANSITION_INSTANCE (ID,TRANSITION_ID,SOURCE_ID,PROPERTY_SET) VALUES (?,?,?,?)", new InteractionEngine$InsertInteractionTransitionInstanceParameterizer_23(rowInterface.getId(), rowInterface.getTransitionId(), rowInterface.getSourceId(), rowInterface.getPropertySet()));
+            return _processor.processUpdate("INSERT INTO INTERACTION_TRANSITION_INSTANCE (ID,TRANSITION_ID,SOURCE_ID,PROPERTY_SET) VALUES (?,?,?,?)", new InsertInteractionTransitionInstanceParameterizer_23(rowInterface.getId(), rowInterface.getTransitionId(), rowInterface.getSourceId(), rowInterface.getPropertySet()));
         }
     }
 
@@ -477,7 +477,7 @@ public class InteractionEngine {
     }
 
     public int deleteInteractionTransitionInstanceByTransition(int TransitionId) throws java.sql.SQLException {
-        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION_INSTANCE WHERE " + " TRANSITION_ID=?", new InteractionEngine$DeleteInteractionTransitionInstanceByTransitionParameterizer_25(TransitionId));
+        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION_INSTANCE WHERE " + " TRANSITION_ID=?", new DeleteInteractionTransitionInstanceByTransitionParameterizer_25(TransitionId));
     }
 
     public Collection getInteractionTransitionInstanceByPropertySet(Integer PropertySet) {
@@ -512,7 +512,7 @@ public class InteractionEngine {
 
     public int deleteInteractionTransitionInstanceByPropertySet(Integer PropertySet) throws java.sql.SQLException {
         // A null argument bound as SQL NULL deletes nothing.
-        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION_INSTANCE WHERE " + " PROPERTY_SET=?", new InteractionEngine$DeleteInteractionTransitionInstanceByPropertySetParameterizer_27(PropertySet));
+        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION_INSTANCE WHERE " + " PROPERTY_SET=?", new DeleteInteractionTransitionInstanceByPropertySetParameterizer_27(PropertySet));
     }
 
     public Collection getInteractionTransitionInstanceBySource(int SourceId) {
@@ -549,7 +549,7 @@ public class InteractionEngine {
     public int deleteInteractionTransitionInstanceBySource(int SourceId) throws java.sql.SQLException {
         // Removes the transition instances leaving one step instance, but does not delete the step
         // instance itself.
-        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION_INSTANCE WHERE " + " SOURCE_ID=?", new InteractionEngine$DeleteInteractionTransitionInstanceBySourceParameterizer_29(SourceId));
+        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION_INSTANCE WHERE " + " SOURCE_ID=?", new DeleteInteractionTransitionInstanceBySourceParameterizer_29(SourceId));
     }
 
     public int deleteInteractionStep() throws SQLException {
@@ -598,7 +598,7 @@ public class InteractionEngine {
 
     public int deleteInteractionStep(int Id) throws java.sql.SQLException {
         // Deletes one step. Its transitions and step instances are left for the caller to remove.
-        return _processor.processUpdate("DELETE FROM INTERACTION_STEP WHERE ID=?", new InteractionEngine$DeleteInteractionStepParameterizer_33(Id));
+        return _processor.processUpdate("DELETE FROM INTERACTION_STEP WHERE ID=?", new DeleteInteractionStepParameterizer_33(Id));
     }
 
     public int updateInteractionStep(InteractionStep rowInterface) throws java.sql.SQLException {
@@ -615,7 +615,7 @@ public class InteractionEngine {
     public int insertInteractionStep(int Id, String Name, String GuardCode, String ActionCode, Integer BindMenu, String BindUrl, String Description, int InteractionId, String Geometry, Integer BindInteraction, String BindType, int StepOrder) throws java.sql.SQLException {
         // The caller supplies ID. BindMenu and BindInteraction are boxed and may be null, while
         // INTERACTION_ID and STEP_ORDER are primitives and always set.
-        return _processor.processUpdate("INSERT INTO INTERACTION_STEP (ID,NAME,GUARD_CODE,ACTION_CODE,BIND_MENU,BIND_URL,DESCRIPTION,INTERACTION_ID,GEOMETRY,BIND_INTERACTION,BIND_TYPE,STEP_ORDER" + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?)", new InteractionEngine$InsertInteractionStepParameterizer_35(Id, Name, GuardCode, ActionCode, BindMenu, BindUrl, Description, InteractionId, Geometry, BindInteraction, BindType, StepOrder));
+        return _processor.processUpdate("INSERT INTO INTERACTION_STEP (ID,NAME,GUARD_CODE,ACTION_CODE,BIND_MENU,BIND_URL,DESCRIPTION,INTERACTION_ID,GEOMETRY,BIND_INTERACTION,BIND_TYPE,STEP_ORDER" + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?)", new InsertInteractionStepParameterizer_35(Id, Name, GuardCode, ActionCode, BindMenu, BindUrl, Description, InteractionId, Geometry, BindInteraction, BindType, StepOrder));
     }
 
     public int insertInteractionStep(InteractionStep rowInterface) throws java.sql.SQLException {
@@ -624,7 +624,7 @@ public class InteractionEngine {
         } else {
             // Values are read from the row in column order, the same order as the field-by-field
             // insert above.
-            return _processor.processUpdate("INSERT INTO INTERACTION_STEP (ID,NAME,GUARD_CODE,ACTION_CODE,BIND_MENU,BIND_URL,DESCRIPTION,INTERACTION_ID,GEOMETRY,BIND_INTERACTION,BIND_TYPE,STEP_ORDER" + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?)", new InteractionEngine$InsertInteractionStepParameterizer_36(rowInterface.getId(), rowInterface.getName(), rowInterface.getGuardCode(), rowInterface.getActionCode(), rowInterface.getBindMenu(), rowInterface.getBindUrl(), rowInterface.getDescription(), rowInterface.getInteractionId(), rowInterface.getGeometry(), rowInterface.getBindInteraction(), rowInterface.getBindType(), rowInterface.getStepOrder()));
+            return _processor.processUpdate("INSERT INTO INTERACTION_STEP (ID,NAME,GUARD_CODE,ACTION_CODE,BIND_MENU,BIND_URL,DESCRIPTION,INTERACTION_ID,GEOMETRY,BIND_INTERACTION,BIND_TYPE,STEP_ORDER" + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?)", new InsertInteractionStepParameterizer_36(rowInterface.getId(), rowInterface.getName(), rowInterface.getGuardCode(), rowInterface.getActionCode(), rowInterface.getBindMenu(), rowInterface.getBindUrl(), rowInterface.getDescription(), rowInterface.getInteractionId(), rowInterface.getGeometry(), rowInterface.getBindInteraction(), rowInterface.getBindType(), rowInterface.getStepOrder()));
         }
     }
 
@@ -660,7 +660,7 @@ public class InteractionEngine {
 
     public int deleteInteractionStepByMenu(Integer BindMenu) throws java.sql.SQLException {
         // Deletes every step bound to the menu. A null argument bound as SQL NULL deletes nothing.
-        return _processor.processUpdate("DELETE FROM INTERACTION_STEP WHERE " + " BIND_MENU=?", new InteractionEngine$DeleteInteractionStepByMenuParameterizer_38(BindMenu));
+        return _processor.processUpdate("DELETE FROM INTERACTION_STEP WHERE " + " BIND_MENU=?", new DeleteInteractionStepByMenuParameterizer_38(BindMenu));
     }
 
     public Collection getInteractionStepByBindInteraction(Integer BindInteraction) {
@@ -695,7 +695,7 @@ public class InteractionEngine {
 
     public int deleteInteractionStepByBindInteraction(Integer BindInteraction) throws java.sql.SQLException {
         // A null BindInteraction bound as SQL NULL deletes nothing.
-        return _processor.processUpdate("DELETE FROM INTERACTION_STEP WHERE " + " BIND_INTERACTION=?", new InteractionEngine$DeleteInteractionStepByBindInteractionParameterizer_40(BindInteraction));
+        return _processor.processUpdate("DELETE FROM INTERACTION_STEP WHERE " + " BIND_INTERACTION=?", new DeleteInteractionStepByBindInteractionParameterizer_40(BindInteraction));
     }
 
     public Collection getInteractionStepByInteraction(int InteractionId) {
@@ -731,7 +731,7 @@ public class InteractionEngine {
     public int deleteInteractionStepByInteraction(int InteractionId) throws java.sql.SQLException {
         // Removes all steps of one interaction. Transitions between those steps are not deleted by
         // this method.
-        return _processor.processUpdate("DELETE FROM INTERACTION_STEP WHERE " + " INTERACTION_ID=?", new InteractionEngine$DeleteInteractionStepByInteractionParameterizer_42(InteractionId));
+        return _processor.processUpdate("DELETE FROM INTERACTION_STEP WHERE " + " INTERACTION_ID=?", new DeleteInteractionStepByInteractionParameterizer_42(InteractionId));
     }
 
     public int deleteInteractionInstance() throws SQLException {
@@ -778,7 +778,7 @@ public class InteractionEngine {
 
     public int deleteInteractionInstance(int Id) throws java.sql.SQLException {
         // Deletes one instance row only; its step instances are not touched here.
-        return _processor.processUpdate("DELETE FROM INTERACTION_INSTANCE WHERE ID=?", new InteractionEngine$DeleteInteractionInstanceParameterizer_46(Id));
+        return _processor.processUpdate("DELETE FROM INTERACTION_INSTANCE WHERE ID=?", new DeleteInteractionInstanceParameterizer_46(Id));
     }
 
     public int updateInteractionInstance(InteractionInstance rowInterface) throws java.sql.SQLException {
@@ -798,7 +798,7 @@ public class InteractionEngine {
      * whether it is finished.
      */
     public int insertInteractionInstance(int Id, Integer PropertySet, long StartTime, String ExitUrl, boolean IsFinished, Long FinishTime, Integer StepId, String Status, int InteractionId, String Owner) throws java.sql.SQLException {
-        return _processor.processUpdate("INSERT INTO INTERACTION_INSTANCE (ID,PROPERTY_SET,START_TIME,EXIT_URL,IS_FINISHED,FINISH_TIME,STEP_ID,STATUS,INTERACTION_ID,OWNER" + ") VALUES (?,?,?,?,?,?,?,?,?,?)", new InteractionEngine$InsertInteractionInstanceParameterizer_48(Id, PropertySet, StartTime, ExitUrl, IsFinished, FinishTime, StepId, Status, InteractionId, Owner));
+        return _processor.processUpdate("INSERT INTO INTERACTION_INSTANCE (ID,PROPERTY_SET,START_TIME,EXIT_URL,IS_FINISHED,FINISH_TIME,STEP_ID,STATUS,INTERACTION_ID,OWNER" + ") VALUES (?,?,?,?,?,?,?,?,?,?)", new InsertInteractionInstanceParameterizer_48(Id, PropertySet, StartTime, ExitUrl, IsFinished, FinishTime, StepId, Status, InteractionId, Owner));
     }
 
     public int insertInteractionInstance(InteractionInstance rowInterface) throws java.sql.SQLException {
@@ -808,7 +808,7 @@ public class InteractionEngine {
         } else {
             // Values are read from the row in the same column order as the field-by-field insert
             // above.
-            return _processor.processUpdate("INSERT INTO INTERACTION_INSTANCE (ID,PROPERTY_SET,START_TIME,EXIT_URL,IS_FINISHED,FINISH_TIME,STEP_ID,STATUS,INTERACTION_ID,OWNER" + ") VALUES (?,?,?,?,?,?,?,?,?,?)", new InteractionEngine$InsertInteractionInstanceParameterizer_49(rowInterface.getId(), rowInterface.getPropertySet(), rowInterface.getStartTime(), rowInterface.getExitUrl(), rowInterface.getIsFinished(), rowInterface.getFinishTime(), rowInterface.getStepId(), rowInterface.getStatus(), rowInterface.getInteractionId(), rowInterface.getOwner()));
+            return _processor.processUpdate("INSERT INTO INTERACTION_INSTANCE (ID,PROPERTY_SET,START_TIME,EXIT_URL,IS_FINISHED,FINISH_TIME,STEP_ID,STATUS,INTERACTION_ID,OWNER" + ") VALUES (?,?,?,?,?,?,?,?,?,?)", new InsertInteractionInstanceParameterizer_49(rowInterface.getId(), rowInterface.getPropertySet(), rowInterface.getStartTime(), rowInterface.getExitUrl(), rowInterface.getIsFinished(), rowInterface.getFinishTime(), rowInterface.getStepId(), rowInterface.getStatus(), rowInterface.getInteractionId(), rowInterface.getOwner()));
         }
     }
 
@@ -843,7 +843,7 @@ public class InteractionEngine {
 
     public int deleteInteractionInstanceByInteraction(int InteractionId) throws java.sql.SQLException {
         // Removes every instance of the interaction in one statement.
-        return _processor.processUpdate("DELETE FROM INTERACTION_INSTANCE WHERE " + " INTERACTION_ID=?", new InteractionEngine$DeleteInteractionInstanceByInteractionParameterizer_51(InteractionId));
+        return _processor.processUpdate("DELETE FROM INTERACTION_INSTANCE WHERE " + " INTERACTION_ID=?", new DeleteInteractionInstanceByInteractionParameterizer_51(InteractionId));
     }
 
     public Collection getInteractionInstanceByStepId(Integer StepId) {
@@ -878,7 +878,7 @@ public class InteractionEngine {
 
     public int deleteInteractionInstanceByStepId(Integer StepId) throws java.sql.SQLException {
         // A null StepId bound as SQL NULL deletes nothing.
-        return _processor.processUpdate("DELETE FROM INTERACTION_INSTANCE WHERE " + " STEP_ID=?", new InteractionEngine$DeleteInteractionInstanceByStepIdParameterizer_53(StepId));
+        return _processor.processUpdate("DELETE FROM INTERACTION_INSTANCE WHERE " + " STEP_ID=?", new DeleteInteractionInstanceByStepIdParameterizer_53(StepId));
     }
 
     public Collection getInteractionInstanceByProperySet(Integer PropertySet) {
@@ -912,7 +912,7 @@ public class InteractionEngine {
 
     public int deleteInteractionInstanceByProperySet(Integer PropertySet) throws java.sql.SQLException {
         // A null PropertySet bound as SQL NULL deletes nothing.
-        return _processor.processUpdate("DELETE FROM INTERACTION_INSTANCE WHERE " + " PROPERTY_SET=?", new InteractionEngine$DeleteInteractionInstanceByProperySetParameterizer_55(PropertySet));
+        return _processor.processUpdate("DELETE FROM INTERACTION_INSTANCE WHERE " + " PROPERTY_SET=?", new DeleteInteractionInstanceByProperySetParameterizer_55(PropertySet));
     }
 
     public Collection getInteractionInstanceByOwner(String Owner) {
@@ -946,7 +946,7 @@ public class InteractionEngine {
 
     public int deleteInteractionInstanceByOwner(String Owner) throws java.sql.SQLException {
         // Deletes every instance of the owner in one statement.
-        return _processor.processUpdate("DELETE FROM INTERACTION_INSTANCE WHERE " + " OWNER=?", new InteractionEngine$DeleteInteractionInstanceByOwnerParameterizer_57(Owner));
+        return _processor.processUpdate("DELETE FROM INTERACTION_INSTANCE WHERE " + " OWNER=?", new DeleteInteractionInstanceByOwnerParameterizer_57(Owner));
     }
 
     public int deleteInteraction() throws SQLException {
@@ -995,7 +995,7 @@ public class InteractionEngine {
     public int deleteInteraction(int Id) throws java.sql.SQLException {
         // Deletes one interaction row. Its steps, transitions and instances remain unless they are
         // deleted separately.
-        return _processor.processUpdate("DELETE FROM INTERACTION WHERE ID=?", new InteractionEngine$DeleteInteractionParameterizer_61(Id));
+        return _processor.processUpdate("DELETE FROM INTERACTION WHERE ID=?", new DeleteInteractionParameterizer_61(Id));
     }
 
     public int updateInteraction(Interaction rowInterface) throws java.sql.SQLException {
@@ -1016,7 +1016,7 @@ public class InteractionEngine {
      * null.
      */
     public int insertInteraction(int Id, String Name, String Description, int OwnerMenu, String BeforeCode, String AfterCode, int Version, Date LastModified, byte[] InteractionImage, String ImageType, String Status, boolean IsVertical, String Scope, String Guid) throws java.sql.SQLException {
-        return _processor.processUpdate("INSERT INTO INTERACTION (ID,NAME,DESCRIPTION,OWNER_MENU,BEFORE_CODE,AFTER_CODE,VERSION,LAST_MODIFIED,INTERACTION_IMAGE,IMAGE_TYPE,STATUS,IS_VERTICAL,SCOPE,GUID" + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new InteractionEngine$InsertInteractionParameterizer_63(Id, Name, Description, OwnerMenu, BeforeCode, AfterCode, Version, LastModified, InteractionImage, ImageType, Status, IsVertical, Scope, Guid));
+        return _processor.processUpdate("INSERT INTO INTERACTION (ID,NAME,DESCRIPTION,OWNER_MENU,BEFORE_CODE,AFTER_CODE,VERSION,LAST_MODIFIED,INTERACTION_IMAGE,IMAGE_TYPE,STATUS,IS_VERTICAL,SCOPE,GUID" + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new InsertInteractionParameterizer_63(Id, Name, Description, OwnerMenu, BeforeCode, AfterCode, Version, LastModified, InteractionImage, ImageType, Status, IsVertical, Scope, Guid));
     }
 
     /**
@@ -1029,7 +1029,7 @@ public class InteractionEngine {
         } else {
             // Fourteen values in the column order of the statement, from getId() through
             // getGuid().
-            return _processor.processUpdate("INSERT INTO INTERACTION (ID,NAME,DESCRIPTION,OWNER_MENU,BEFORE_CODE,AFTER_CODE,VERSION,LAST_MODIFIED,INTERACTION_IMAGE,IMAGE_TYPE,STATUS,IS_VERTICAL,SCOPE,GUID" + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new InteractionEngine$InsertInteractionParameterizer_64(rowInterface.getId(), rowInterface.getName(), rowInterface.getDescription(), rowInterface.getOwnerMenu(), rowInterface.getBeforeCode(), rowInterface.getAfterCode(), rowInterface.getVersion(), rowInterface.getLastModified(), rowInterface.getInteractionImage(), rowInterface.getImageType(), rowInterface.getStatus(), rowInterface.getIsVertical(), rowInterface.getScope(), rowInterface.getGuid()));
+            return _processor.processUpdate("INSERT INTO INTERACTION (ID,NAME,DESCRIPTION,OWNER_MENU,BEFORE_CODE,AFTER_CODE,VERSION,LAST_MODIFIED,INTERACTION_IMAGE,IMAGE_TYPE,STATUS,IS_VERTICAL,SCOPE,GUID" + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new InsertInteractionParameterizer_64(rowInterface.getId(), rowInterface.getName(), rowInterface.getDescription(), rowInterface.getOwnerMenu(), rowInterface.getBeforeCode(), rowInterface.getAfterCode(), rowInterface.getVersion(), rowInterface.getLastModified(), rowInterface.getInteractionImage(), rowInterface.getImageType(), rowInterface.getStatus(), rowInterface.getIsVertical(), rowInterface.getScope(), rowInterface.getGuid()));
         }
     }
 
@@ -1065,7 +1065,7 @@ public class InteractionEngine {
 
     public int deleteInteractionByOwner(int OwnerMenu) throws java.sql.SQLException {
         // Deletes every interaction owned by the menu in one statement.
-        return _processor.processUpdate("DELETE FROM INTERACTION WHERE " + " OWNER_MENU=?", new InteractionEngine$DeleteInteractionByOwnerParameterizer_66(OwnerMenu));
+        return _processor.processUpdate("DELETE FROM INTERACTION WHERE " + " OWNER_MENU=?", new DeleteInteractionByOwnerParameterizer_66(OwnerMenu));
     }
 
     public int deleteInteractionTransition() throws SQLException {
@@ -1113,7 +1113,7 @@ public class InteractionEngine {
     public int deleteInteractionTransition(int Id) throws java.sql.SQLException {
         // Deletes one transition. Transition instances with this TRANSITION_ID are not touched by
         // this method.
-        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION WHERE ID=?", new InteractionEngine$DeleteInteractionTransitionParameterizer_70(Id));
+        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION WHERE ID=?", new DeleteInteractionTransitionParameterizer_70(Id));
     }
 
     public int updateInteractionTransition(InteractionTransition rowInterface) throws java.sql.SQLException {
@@ -1130,7 +1130,7 @@ public class InteractionEngine {
     public int insertInteractionTransition(int Id, String Name, String ConditionCode, String ActionCode, int FromStep, int ToStep, String Description, String Geometry, int TransitionOrder) throws java.sql.SQLException {
         // The caller supplies ID. FROM_STEP, TO_STEP and TRANSITION_ORDER are primitives and
         // always receive a value.
-        return _processor.processUpdate("INSERT INTO INTERACTION_TRANSITION (ID,NAME,CONDITION_CODE,ACTION_CODE,FROM_STEP,TO_STEP,DESCRIPTION,GEOMETRY,TRANSITION_ORDER" + ") VALUES (?,?,?,?,?,?,?,?,?)", new InteractionEngine$InsertInteractionTransitionParameterizer_72(Id, Name, ConditionCode, ActionCode, FromStep, ToStep, Description, Geometry, TransitionOrder));
+        return _processor.processUpdate("INSERT INTO INTERACTION_TRANSITION (ID,NAME,CONDITION_CODE,ACTION_CODE,FROM_STEP,TO_STEP,DESCRIPTION,GEOMETRY,TRANSITION_ORDER" + ") VALUES (?,?,?,?,?,?,?,?,?)", new InsertInteractionTransitionParameterizer_72(Id, Name, ConditionCode, ActionCode, FromStep, ToStep, Description, Geometry, TransitionOrder));
     }
 
     public int insertInteractionTransition(InteractionTransition rowInterface) throws java.sql.SQLException {
@@ -1138,7 +1138,7 @@ public class InteractionEngine {
             return ((DatabaseObject) rowInterface).insert(_processor, "INTERACTION_TRANSITION");
         } else {
             // Nine values in the column order of the statement.
-            return _processor.processUpdate("INSERT INTO INTERACTION_TRANSITION (ID,NAME,CONDITION_CODE,ACTION_CODE,FROM_STEP,TO_STEP,DESCRIPTION,GEOMETRY,TRANSITION_ORDER" + ") VALUES (?,?,?,?,?,?,?,?,?)", new InteractionEngine$InsertInteractionTransitionParameterizer_73(rowInterface.getId(), rowInterface.getName(), rowInterface.getConditionCode(), rowInterface.getActionCode(), rowInterface.getFromStep(), rowInterface.getToStep(), rowInterface.getDescription(), rowInterface.getGeometry(), rowInterface.getTransitionOrder()));
+            return _processor.processUpdate("INSERT INTO INTERACTION_TRANSITION (ID,NAME,CONDITION_CODE,ACTION_CODE,FROM_STEP,TO_STEP,DESCRIPTION,GEOMETRY,TRANSITION_ORDER" + ") VALUES (?,?,?,?,?,?,?,?,?)", new InsertInteractionTransitionParameterizer_73(rowInterface.getId(), rowInterface.getName(), rowInterface.getConditionCode(), rowInterface.getActionCode(), rowInterface.getFromStep(), rowInterface.getToStep(), rowInterface.getDescription(), rowInterface.getGeometry(), rowInterface.getTransitionOrder()));
         }
     }
 
@@ -1173,7 +1173,7 @@ public class InteractionEngine {
 
     public int deleteInteractionTransitionByToStep(int ToStep) throws java.sql.SQLException {
         // Removes every transition entering the step.
-        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION WHERE " + " TO_STEP=?", new InteractionEngine$DeleteInteractionTransitionByToStepParameterizer_75(ToStep));
+        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION WHERE " + " TO_STEP=?", new DeleteInteractionTransitionByToStepParameterizer_75(ToStep));
     }
 
     public Collection getInteractionTransitionByFromStep(int FromStep) {
@@ -1207,7 +1207,7 @@ public class InteractionEngine {
 
     public int deleteInteractionTransitionByFromStep(int FromStep) throws java.sql.SQLException {
         // Removes every transition leaving the step.
-        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION WHERE " + " FROM_STEP=?", new InteractionEngine$DeleteInteractionTransitionByFromStepParameterizer_77(FromStep));
+        return _processor.processUpdate("DELETE FROM INTERACTION_TRANSITION WHERE " + " FROM_STEP=?", new DeleteInteractionTransitionByFromStepParameterizer_77(FromStep));
     }
 
     public Collection getInteractionTransitions(int fromInteractionId, int toInteractionId) {

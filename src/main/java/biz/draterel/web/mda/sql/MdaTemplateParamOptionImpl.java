@@ -70,7 +70,7 @@ public class MdaTemplateParamOptionImpl extends biz.draterel.sql.DatabaseObject 
      * One shared, stateless projector turns every row of a query into a new instance, so both
      * project overloads produce the same kind of object.
      */
-    private static biz.draterel.sql.Projector _projector = new MdaTemplateParamOptionImpl$Projector();
+    private static biz.draterel.sql.Projector _projector = new MdaTemplateParamOptionProjector();
 
     public static java.util.Collection project(biz.draterel.sql.SQLProcessor processor, String sql, biz.draterel.sql.Parameterizer parameterizer) {
         return processor.project(sql, parameterizer, _projector);

@@ -125,7 +125,7 @@ public class ProcessEngine {
      * row matches.
      */
     public int deleteProcess(final int id) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS WHERE ID=?", new ProcessEngine$DeleteProcessParameterizer_3(id));
+        return _processor.processUpdate("DELETE FROM PROCESS WHERE ID=?", new DeleteProcessParameterizer_3(id));
     }
 
     /**
@@ -167,7 +167,7 @@ public class ProcessEngine {
         final boolean isVertical
     ) throws SQLException {
         // Fourteen placeholders map one to one, in order, onto the fourteen listed columns.
-        return _processor.processUpdate("INSERT INTO PROCESS (ID,NAME,SUMMARY,DESCRIPTION,OWNER_MENU,BEFORE_CODE,AFTER_CODE,VERSION,LAST_MODIFIED,PROCESS_IMAGE,IMAGE_TYPE,STATUS,INHERIT_ROLES,IS_VERTICAL) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new ProcessEngine$InsertProcessParameterizer_5(
+        return _processor.processUpdate("INSERT INTO PROCESS (ID,NAME,SUMMARY,DESCRIPTION,OWNER_MENU,BEFORE_CODE,AFTER_CODE,VERSION,LAST_MODIFIED,PROCESS_IMAGE,IMAGE_TYPE,STATUS,INHERIT_ROLES,IS_VERTICAL) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new InsertProcessParameterizer_5(
             id,name,summary,description,ownerMenu,beforeCode,afterCode,version,lastModified,processImage,imageType,status,inheritRoles,isVertical
         ));
     }
@@ -180,7 +180,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).insert(_processor, "PROCESS");
         } else {
-            return _processor.processUpdate("INSERT INTO PROCESS (ID,NAME,SUMMARY,DESCRIPTION,OWNER_MENU,BEFORE_CODE,AFTER_CODE,VERSION,LAST_MODIFIED,PROCESS_IMAGE,IMAGE_TYPE,STATUS,INHERIT_ROLES,IS_VERTICAL) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new ProcessEngine$InsertProcessParameterizer_6(
+            return _processor.processUpdate("INSERT INTO PROCESS (ID,NAME,SUMMARY,DESCRIPTION,OWNER_MENU,BEFORE_CODE,AFTER_CODE,VERSION,LAST_MODIFIED,PROCESS_IMAGE,IMAGE_TYPE,STATUS,INHERIT_ROLES,IS_VERTICAL) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new InsertProcessParameterizer_6(
             iface.getId(),iface.getName(),iface.getSummary(),iface.getDescription(),iface.getOwnerMenu(),iface.getBeforeCode(),iface.getAfterCode(),iface.getVersion(),iface.getLastModified(),iface.getProcessImage(),iface.getImageType(),iface.getStatus(),iface.getInheritRoles(),iface.getIsVertical()
             ));
         }
@@ -234,7 +234,7 @@ public class ProcessEngine {
      * Deletes every process with this OWNER_MENU and returns the number removed.
      */
     public int deleteProcessByOwner(int ownerMenu) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS WHERE  OWNER_MENU=?", new ProcessEngine$DeleteProcessByOwnerParameterizer_8(ownerMenu));
+        return _processor.processUpdate("DELETE FROM PROCESS WHERE  OWNER_MENU=?", new DeleteProcessByOwnerParameterizer_8(ownerMenu));
     }
 
     /**
@@ -281,7 +281,7 @@ public class ProcessEngine {
      * A null inheritRoles deletes nothing, because = NULL is never true in SQL.
      */
     public int deleteProcessByInheritRoles(Integer inheritRoles) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS WHERE  INHERIT_ROLES=?", new ProcessEngine$DeleteProcessByInheritRolesParameterizer_10(inheritRoles));
+        return _processor.processUpdate("DELETE FROM PROCESS WHERE  INHERIT_ROLES=?", new DeleteProcessByInheritRolesParameterizer_10(inheritRoles));
     }
 
     // Process Task
@@ -346,7 +346,7 @@ public class ProcessEngine {
      * Deletes the task with this id and returns the count removed, 0 if it is absent.
      */
     public int deleteProcessTask(final int id) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE ID=?", new ProcessEngine$DeleteProcessTaskParameterizer_14(id));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE ID=?", new DeleteProcessTaskParameterizer_14(id));
     }
 
     /**
@@ -439,7 +439,7 @@ public class ProcessEngine {
      * Deleting by a null bindProcess removes nothing, because = NULL is never true.
      */
     public int deleteProcessTaskByBindProcess(Integer bindProcess) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  BIND_PROCESS=?", new ProcessEngine$DeleteProcessTaskByBindProcessParameterizer_19(bindProcess));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  BIND_PROCESS=?", new DeleteProcessTaskByBindProcessParameterizer_19(bindProcess));
     }
 
     /**
@@ -477,7 +477,7 @@ public class ProcessEngine {
      * Deleting by a null startMenu removes nothing.
      */
     public int deleteProcessTaskByStartMenu(Integer startMenu) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  START_MENU=?", new ProcessEngine$DeleteProcessTaskByStartMenuParameterizer_21(startMenu));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  START_MENU=?", new DeleteProcessTaskByStartMenuParameterizer_21(startMenu));
     }
 
     /**
@@ -520,7 +520,7 @@ public class ProcessEngine {
      * here.
      */
     public int deleteProcessTaskByProcess(int processId) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  PROCESS_ID=?", new ProcessEngine$DeleteProcessTaskByProcessParameterizer_23(processId));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  PROCESS_ID=?", new DeleteProcessTaskByProcessParameterizer_23(processId));
     }
 
     /**
@@ -558,7 +558,7 @@ public class ProcessEngine {
      * Deleting by a null startInteraction removes nothing.
      */
     public int deleteProcessTaskByStartInteraction(Integer startInteraction) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  START_INTERACTION=?", new ProcessEngine$DeleteProcessTaskByStartInteractionParameterizer_25(startInteraction));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK WHERE  START_INTERACTION=?", new DeleteProcessTaskByStartInteractionParameterizer_25(startInteraction));
     }
 
     // Process Role
@@ -614,7 +614,7 @@ public class ProcessEngine {
      * Deletes the role with this id and returns the count removed.
      */
     public int deleteProcessRole(final int id) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_ROLE WHERE ID=?", new ProcessEngine$DeleteProcessRoleParameterizer_29(id));
+        return _processor.processUpdate("DELETE FROM PROCESS_ROLE WHERE ID=?", new DeleteProcessRoleParameterizer_29(id));
     }
 
     /**
@@ -640,7 +640,7 @@ public class ProcessEngine {
         final String name,
         final String description
     ) throws SQLException {
-        return _processor.processUpdate("INSERT INTO PROCESS_ROLE (ID,PROCESS_ID,NAME,DESCRIPTION) VALUES (?,?,?,?)", new ProcessEngine$InsertProcessRoleParameterizer_31(
+        return _processor.processUpdate("INSERT INTO PROCESS_ROLE (ID,PROCESS_ID,NAME,DESCRIPTION) VALUES (?,?,?,?)", new InsertProcessRoleParameterizer_31(
             id,processId,name,description
         ));
     }
@@ -653,7 +653,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).insert(_processor, "PROCESS_ROLE");
         } else {
-            return _processor.processUpdate("INSERT INTO PROCESS_ROLE (ID,PROCESS_ID,NAME,DESCRIPTION) VALUES (?,?,?,?)", new ProcessEngine$InsertProcessRoleParameterizer_32(
+            return _processor.processUpdate("INSERT INTO PROCESS_ROLE (ID,PROCESS_ID,NAME,DESCRIPTION) VALUES (?,?,?,?)", new InsertProcessRoleParameterizer_32(
             iface.getId(),iface.getProcessId(),iface.getName(),iface.getDescription()
             ));
         }
@@ -694,7 +694,7 @@ public class ProcessEngine {
      * Removes every role attached to the process.
      */
     public int deleteProcessRoleByProcess(int processId) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_ROLE WHERE  PROCESS_ID=?", new ProcessEngine$DeleteProcessRoleByProcessParameterizer_34(processId));
+        return _processor.processUpdate("DELETE FROM PROCESS_ROLE WHERE  PROCESS_ID=?", new DeleteProcessRoleByProcessParameterizer_34(processId));
     }
 
     // Process Task Artifact
@@ -751,7 +751,7 @@ public class ProcessEngine {
      * Deletes the one link identified by the task and artifact pair.
      */
     public int deleteProcessTaskArtifact(final int taskId,  final int artifactId) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK_ARTIFACT WHERE TASK_ID=? AND ARTIFACT_ID=?", new ProcessEngine$DeleteProcessTaskArtifactParameterizer_38(taskId, artifactId));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK_ARTIFACT WHERE TASK_ID=? AND ARTIFACT_ID=?", new DeleteProcessTaskArtifactParameterizer_38(taskId, artifactId));
     }
 
     /**
@@ -780,7 +780,7 @@ public class ProcessEngine {
         final String inputMode,
         final String outputMode
     ) throws SQLException {
-        return _processor.processUpdate("INSERT INTO PROCESS_TASK_ARTIFACT (TASK_ID,ARTIFACT_ID,INPUT_MODE,OUTPUT_MODE) VALUES (?,?,?,?)", new ProcessEngine$InsertProcessTaskArtifactParameterizer_40(
+        return _processor.processUpdate("INSERT INTO PROCESS_TASK_ARTIFACT (TASK_ID,ARTIFACT_ID,INPUT_MODE,OUTPUT_MODE) VALUES (?,?,?,?)", new InsertProcessTaskArtifactParameterizer_40(
             taskId,artifactId,inputMode,outputMode
         ));
     }
@@ -793,7 +793,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).insert(_processor, "PROCESS_TASK_ARTIFACT");
         } else {
-            return _processor.processUpdate("INSERT INTO PROCESS_TASK_ARTIFACT (TASK_ID,ARTIFACT_ID,INPUT_MODE,OUTPUT_MODE) VALUES (?,?,?,?)", new ProcessEngine$InsertProcessTaskArtifactParameterizer_41(
+            return _processor.processUpdate("INSERT INTO PROCESS_TASK_ARTIFACT (TASK_ID,ARTIFACT_ID,INPUT_MODE,OUTPUT_MODE) VALUES (?,?,?,?)", new InsertProcessTaskArtifactParameterizer_41(
             iface.getTaskId(),iface.getArtifactId(),iface.getInputMode(),iface.getOutputMode()
             ));
         }
@@ -834,7 +834,7 @@ public class ProcessEngine {
      * Removes all links to the artifact, across every task.
      */
     public int deleteProcessTaskArtifactByArtifact(int artifactId) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK_ARTIFACT WHERE  ARTIFACT_ID=?", new ProcessEngine$DeleteProcessTaskArtifactByArtifactParameterizer_43(artifactId));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK_ARTIFACT WHERE  ARTIFACT_ID=?", new DeleteProcessTaskArtifactByArtifactParameterizer_43(artifactId));
     }
 
     /**
@@ -872,7 +872,7 @@ public class ProcessEngine {
      * Removes all artifact links of the task.
      */
     public int deleteProcessTaskArtifactByTask(int taskId) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TASK_ARTIFACT WHERE  TASK_ID=?", new ProcessEngine$DeleteProcessTaskArtifactByTaskParameterizer_45(taskId));
+        return _processor.processUpdate("DELETE FROM PROCESS_TASK_ARTIFACT WHERE  TASK_ID=?", new DeleteProcessTaskArtifactByTaskParameterizer_45(taskId));
     }
 
     // Process Artifact
@@ -930,7 +930,7 @@ public class ProcessEngine {
      * Deletes the artifact with this id and returns the count removed.
      */
     public int deleteProcessArtifact(final int id) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_ARTIFACT WHERE ID=?", new ProcessEngine$DeleteProcessArtifactParameterizer_49(id));
+        return _processor.processUpdate("DELETE FROM PROCESS_ARTIFACT WHERE ID=?", new DeleteProcessArtifactParameterizer_49(id));
     }
 
     /**
@@ -957,7 +957,7 @@ public class ProcessEngine {
         final int processId,
         final String description
     ) throws SQLException {
-        return _processor.processUpdate("INSERT INTO PROCESS_ARTIFACT (ID,NAME,PROCESS_ID,DESCRIPTION) VALUES (?,?,?,?)", new ProcessEngine$InsertProcessArtifactParameterizer_51(
+        return _processor.processUpdate("INSERT INTO PROCESS_ARTIFACT (ID,NAME,PROCESS_ID,DESCRIPTION) VALUES (?,?,?,?)", new InsertProcessArtifactParameterizer_51(
             id,name,processId,description
         ));
     }
@@ -970,7 +970,7 @@ public class ProcessEngine {
         if (iface instanceof DatabaseObject) {
             return ((DatabaseObject) iface).insert(_processor, "PROCESS_ARTIFACT");
         } else {
-            return _processor.processUpdate("INSERT INTO PROCESS_ARTIFACT (ID,NAME,PROCESS_ID,DESCRIPTION) VALUES (?,?,?,?)", new ProcessEngine$InsertProcessArtifactParameterizer_52(
+            return _processor.processUpdate("INSERT INTO PROCESS_ARTIFACT (ID,NAME,PROCESS_ID,DESCRIPTION) VALUES (?,?,?,?)", new InsertProcessArtifactParameterizer_52(
             iface.getId(),iface.getName(),iface.getProcessId(),iface.getDescription()
             ));
         }
@@ -1013,7 +1013,7 @@ public class ProcessEngine {
      * touched here.
      */
     public int deleteProcessArtifactByProcess(int processId) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_ARTIFACT WHERE  PROCESS_ID=?", new ProcessEngine$DeleteProcessArtifactByProcessParameterizer_54(processId));
+        return _processor.processUpdate("DELETE FROM PROCESS_ARTIFACT WHERE  PROCESS_ID=?", new DeleteProcessArtifactByProcessParameterizer_54(processId));
     }
 
     // Process Transition
@@ -1069,7 +1069,7 @@ public class ProcessEngine {
      * Deletes the transition with this id and returns the count removed.
      */
     public int deleteProcessTransition(final int id) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TRANSITION WHERE ID=?", new ProcessEngine$DeleteProcessTransitionParameterizer_58(id));
+        return _processor.processUpdate("DELETE FROM PROCESS_TRANSITION WHERE ID=?", new DeleteProcessTransitionParameterizer_58(id));
     }
 
     /**
@@ -1155,7 +1155,7 @@ public class ProcessEngine {
      * Removes every transition entering the task.
      */
     public int deleteProcessTransitionByToTask(int toTask) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TRANSITION WHERE  TO_TASK=?", new ProcessEngine$DeleteProcessTransitionByToTaskParameterizer_63(toTask));
+        return _processor.processUpdate("DELETE FROM PROCESS_TRANSITION WHERE  TO_TASK=?", new DeleteProcessTransitionByToTaskParameterizer_63(toTask));
     }
 
     /**
@@ -1193,7 +1193,7 @@ public class ProcessEngine {
      * Removes every transition leaving the task.
      */
     public int deleteProcessTransitionByFromTask(int fromTask) throws SQLException {
-        return _processor.processUpdate("DELETE FROM PROCESS_TRANSITION WHERE  FROM_TASK=?", new ProcessEngine$DeleteProcessTransitionByFromTaskParameterizer_65(fromTask));
+        return _processor.processUpdate("DELETE FROM PROCESS_TRANSITION WHERE  FROM_TASK=?", new DeleteProcessTransitionByFromTaskParameterizer_65(fromTask));
     }
 
     /**

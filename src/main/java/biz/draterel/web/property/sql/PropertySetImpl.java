@@ -127,7 +127,7 @@ public void setName(String Name) {this.Name.setValue(Name);}
     /**
      * One shared stateless projector serves every project call.
      */
-    private static Projector _projector=new PropertySetImpl$Projector();
+    private static Projector _projector=new PropertySetProjector();
 /**
 * Executes SELECT statement on a given SQLProcessor, parameterizes it with a given parameterizer and 
 * returns a collection of PropertySet instances constructed from records.

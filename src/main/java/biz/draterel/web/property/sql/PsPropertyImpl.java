@@ -127,7 +127,7 @@ public void setDescription(String Description) {this.Description.setValue(Descri
     /**
      * One shared stateless projector serves every project call.
      */
-    private static Projector _projector=new PsPropertyImpl$Projector();
+    private static Projector _projector=new PsPropertyProjector();
 /**
 * Executes SELECT statement on a given SQLProcessor, parameterizes it with a given parameterizer and 
 * returns a collection of PsProperty instances constructed from records.

@@ -16,7 +16,7 @@ public class DbFileTypeImplTest {
 
 	private static DbFileType load(SQLProcessor processor) {
 		return (DbFileType) DbFileTypeImpl.project(processor, "SELECT * FROM DB_FILE_TYPE WHERE MIME_TYPE=?",
-				new FileEngine$DbFileTypeParameterizer_35("text/plain")).iterator().next();
+				new DbFileTypeParameterizer_35("text/plain")).iterator().next();
 	}
 
 	@Test

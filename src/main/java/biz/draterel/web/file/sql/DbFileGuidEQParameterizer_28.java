@@ -1,0 +1,20 @@
+package biz.draterel.web.file.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds the guid string as the only parameter of its statement.
+ */
+class DbFileGuidEQParameterizer_28 implements Parameterizer {
+	private java.lang.String _Guid;
+	DbFileGuidEQParameterizer_28(java.lang.String Guid) {
+		_Guid=Guid;
+	}
+	public void parameterize(PreparedStatement ps) throws SQLException {
+		// A null guid is passed straight to setString, which JDBC drivers send as SQL NULL.
+		ps.setString(1, _Guid);
+	}
+}

@@ -1,0 +1,43 @@
+package biz.draterel.web.menu.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Same bindings as the _117 variant; keep both in step with their own SQL.
+ */
+class InsertResourcePatternParameterizer_118 implements Parameterizer
+{
+  private int _Id;
+  private int _MenuId;
+  private String _PatternLanguage;
+  private String _Description;
+  private String _Pattern;
+  private boolean _MatchQueryString;
+
+  InsertResourcePatternParameterizer_118(int Id, int MenuId, String PatternLanguage, String Description, String Pattern, boolean MatchQueryString)
+  {
+    this._Id = Id;
+    this._MenuId = MenuId;
+    this._PatternLanguage = PatternLanguage;
+    this._Description = Description;
+    this._Pattern = Pattern;
+    this._MatchQueryString = MatchQueryString;
+
+  }
+
+  /**
+   * Order is id, menu id, language, description, pattern, query-string flag.
+   */
+  public void parameterize(PreparedStatement ps) throws SQLException
+  {
+    ps.setInt(1, _Id);
+    ps.setInt(2, _MenuId);
+    ps.setString(3, _PatternLanguage);
+    ps.setString(4, _Description);
+    ps.setString(5, _Pattern);
+    ps.setBoolean(6, _MatchQueryString);
+  }  
+}

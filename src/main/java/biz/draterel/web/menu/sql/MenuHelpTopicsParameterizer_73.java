@@ -1,0 +1,29 @@
+package biz.draterel.web.menu.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds the menu id for the help topics query.
+ */
+class MenuHelpTopicsParameterizer_73 implements Parameterizer
+	{
+
+		private int _MenuId;
+
+		MenuHelpTopicsParameterizer_73(int MenuId)
+		{
+			_MenuId = MenuId;
+		}
+
+		/**
+		 * Fills a single placeholder and returns idx plus one.
+		 */
+		public int parameterize(PreparedStatement ps,int idx) throws SQLException
+		{
+			ps.setInt(idx++,_MenuId);
+			return idx;
+		}
+	}

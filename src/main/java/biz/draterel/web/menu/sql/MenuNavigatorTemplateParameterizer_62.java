@@ -1,0 +1,29 @@
+package biz.draterel.web.menu.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds the id of a single navigator template.
+ */
+class MenuNavigatorTemplateParameterizer_62 implements Parameterizer
+	{
+
+		private int _Id;
+
+		MenuNavigatorTemplateParameterizer_62(int Id)
+		{
+			_Id = Id;
+		}
+
+		/**
+		 * Fills a single placeholder and returns idx plus one.
+		 */
+		public int parameterize(PreparedStatement ps,int idx) throws SQLException
+		{
+			ps.setInt(idx++,_Id);
+			return idx;
+		}
+	}

@@ -1,0 +1,25 @@
+package biz.draterel.web.metadata;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Types;
+
+class DeleteDbmTableByAnalysisTermParameterizer_14 implements Parameterizer {
+	private Integer _AnalysisTermId;
+		
+	DeleteDbmTableByAnalysisTermParameterizer_14(Integer AnalysisTermId) {
+			_AnalysisTermId = AnalysisTermId;
+		}
+	
+	public void parameterize(PreparedStatement ps) throws SQLException {
+		// A null id is bound as an SQL NULL typed INTEGER; otherwise the value is sent as INTEGER
+		// at index 1.
+		if (_AnalysisTermId==null) {
+			ps.setNull(1, Types.INTEGER);
+		} else {
+			ps.setObject(1, _AnalysisTermId, Types.INTEGER);
+		} ;
+	}
+}

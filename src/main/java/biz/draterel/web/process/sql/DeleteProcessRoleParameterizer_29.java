@@ -1,0 +1,22 @@
+package biz.draterel.web.process.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds one role id for a delete by primary key.
+ */
+class DeleteProcessRoleParameterizer_29 implements Parameterizer {
+   private int _Id;
+
+   DeleteProcessRoleParameterizer_29(int Id) {
+      _Id = Id;
+   }
+
+   public void parameterize(PreparedStatement ps) throws SQLException {
+      // Only placeholder 1 is filled.
+      ps.setInt(1, _Id);
+   }
+}

@@ -1,0 +1,22 @@
+package biz.draterel.web.process.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds one transition id for a delete by primary key.
+ */
+class DeleteProcessTransitionParameterizer_58 implements Parameterizer {
+   private int _Id;
+
+   DeleteProcessTransitionParameterizer_58(int Id) {
+      _Id = Id;
+   }
+
+   public void parameterize(PreparedStatement ps) throws SQLException {
+      // Only placeholder 1 is filled.
+      ps.setInt(1, _Id);
+   }
+}

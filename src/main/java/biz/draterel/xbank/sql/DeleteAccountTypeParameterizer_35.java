@@ -1,0 +1,27 @@
+package biz.draterel.xbank.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds one type name to placeholder 1 for the delete statement it serves.
+ */
+class DeleteAccountTypeParameterizer_35 implements Parameterizer
+{
+    private String _Name;
+    DeleteAccountTypeParameterizer_35(String Name)
+    {
+        super();
+        _Name=Name;
+    }
+
+    public void parameterize(PreparedStatement ps) 
+        throws SQLException
+    {
+        // Name goes to index 1, the only placeholder this class fills.
+        ps.setString(1,_Name);
+    }
+
+}//~Parameterizer
