@@ -134,7 +134,7 @@ public class Dispatcher extends HttpServlet {
 			// answered below
 		}
 		if (method == null) {
-			response.sendError(404, "No action " + path);
+			response.sendError(HttpServletResponse.SC_NOT_FOUND, "No action " + path);
 			return;
 		}
 		request.setAttribute(ActionsBase.GLOBAL_CONTEXT, global);
@@ -143,7 +143,7 @@ public class Dispatcher extends HttpServlet {
 			result = method.invoke(target, new Object[] { request, response });
 		} catch (InvocationTargetException e) {
 			logger.error("Action " + path + " failed", e.getCause());
-			response.sendError(500, e.getCause().toString());
+			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getCause().toString());
 			return;
 		} catch (IllegalAccessException e) {
 			throw new ServletException(e);

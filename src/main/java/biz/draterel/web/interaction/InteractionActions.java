@@ -99,7 +99,7 @@ public class InteractionActions extends ActionsBase {
 			in.close();
 		} catch (Exception e) {
 			logger.error("Could not save interaction", e);
-			response.sendError(500, e.toString());
+			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.toString());
 		}
 	}
 
@@ -143,7 +143,7 @@ public class InteractionActions extends ActionsBase {
 			InteractionEngine engine = getEngine(request);
 			InteractionImpl interaction = (InteractionImpl) engine.getInteraction(Integer.parseInt(request.getParameter("ID")));
 			if (interaction == null) {
-				response.sendError(404, "Invalid interaction id");
+				response.sendError(HttpServletResponse.SC_NOT_FOUND, "Invalid interaction id");
 				return;
 			}
 			interaction.setInteractionImage(null);
@@ -176,7 +176,7 @@ public class InteractionActions extends ActionsBase {
 			out.close();
 		} catch (Exception e) {
 			logger.error("Could not retrieve interaction from the database", e);
-			response.sendError(500, e.toString());
+			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.toString());
 		}
 	}
 }

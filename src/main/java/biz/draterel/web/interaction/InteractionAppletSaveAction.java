@@ -17,6 +17,7 @@ import javax.swing.Icon;
 import javax.swing.JOptionPane;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.methods.ByteArrayRequestEntity;
 import org.apache.commons.httpclient.methods.PostMethod;
 
@@ -92,7 +93,7 @@ class InteractionAppletSaveAction extends AbstractAction {
             int status = client.executeMethod(method);
             // Only status 200 counts as success; any other code, including other 2xx codes, is
             // reported as a failure with the response body.
-            if (status!=200) {
+            if (status!=HttpStatus.SC_OK) {
                 String errorMessage = "HTTP Error: "+status+"\n"+method.getResponseBodyAsString();
                 JOptionPane.showMessageDialog(applet, "Could not save interaction:\n"+errorMessage, "Error", JOptionPane.ERROR_MESSAGE);
                 applet.statusBar.getLeftSideStatus().setText("Interaction editor. Save failed: "+errorMessage);

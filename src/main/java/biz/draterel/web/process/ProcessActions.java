@@ -75,7 +75,7 @@ public class ProcessActions extends ActionsBase {
 			in.close();
 		} catch (Exception e) {
 			logger.error("Could not create process", e);
-			response.sendError(500, e.toString());
+			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.toString());
 		}
 	}
 
@@ -177,7 +177,7 @@ public class ProcessActions extends ActionsBase {
 			ProcessEngine engine = getEngine(request);
 			ProcessImpl process = (ProcessImpl) engine.getProcess(Integer.parseInt(request.getParameter("ID")));
 			if (process==null) {
-				response.sendError(404, "Invalid process id");
+				response.sendError(HttpServletResponse.SC_NOT_FOUND, "Invalid process id");
 			} else {
 				process.setProcessImage(null);
 				Collection tasks = engine.getProcessTaskByProcess(process.getId(), new ArrayList());
@@ -216,7 +216,7 @@ public class ProcessActions extends ActionsBase {
 			
 		} catch (Exception e) {
 			logger.error("Could not retrieve process from the database", e);
-			response.sendError(500, e.toString());
+			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.toString());
 		}
 	}
 	
@@ -224,7 +224,7 @@ public class ProcessActions extends ActionsBase {
 		ProcessEngine engine = getEngine(request);
 		ProcessImpl ret = (ProcessImpl) engine.getProcess(Integer.parseInt(request.getParameter("ID")));
 		if (ret==null) {
-			return new HttpError(404, "Invalid process id");
+			return new HttpError(HttpServletResponse.SC_NOT_FOUND, "Invalid process id");
 		} else {
 			ret.setProcessImage(null);
 			Collection tasks = engine.getProcessTaskByProcess(ret.getId(), new ArrayList());
@@ -238,11 +238,11 @@ public class ProcessActions extends ActionsBase {
 	public void getImage(HttpServletRequest request, HttpServletResponse response) throws NumberFormatException, SQLException, IOException {
 		biz.draterel.web.process.sql.Process process = getEngine(request).getProcess(Integer.parseInt(request.getParameter("ID")));
 		if (process==null) {
-			response.sendError(404, "Invalid process id");
+			response.sendError(HttpServletResponse.SC_NOT_FOUND, "Invalid process id");
 		} else {
 			byte[] content = process.getProcessImage();
 			if (content==null) {					
-				response.sendError(404, "Process image not found");					
+				response.sendError(HttpServletResponse.SC_NOT_FOUND, "Process image not found");					
 			} else {
 				response.setContentType(process.getImageType());
 				response.setContentLength(content.length);

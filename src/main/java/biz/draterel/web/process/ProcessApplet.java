@@ -28,6 +28,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingUtilities;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.jgraph.JGraph;
 import org.jgraph.graph.BasicMarqueeHandler;
@@ -134,7 +135,7 @@ public class ProcessApplet extends JApplet {
 		}
 		try {
 			int status=new HttpClient().executeMethod(method);
-			if (status!=200) {
+			if (status!=HttpStatus.SC_OK) {
 				throw new IOException("HTTP Error: "+status+"\n"+method.getResponseBodyAsString());
 			}
 			ObjectInputStream in=new ObjectInputStream(method.getResponseBodyAsStream());

@@ -16,6 +16,7 @@ import javax.swing.Icon;
 import javax.swing.JOptionPane;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.methods.ByteArrayRequestEntity;
 import org.apache.commons.httpclient.methods.PostMethod;
 
@@ -88,7 +89,7 @@ class ProcessAppletSaveAction extends AbstractAction {
 				int status = client.executeMethod(method); // Uploading serialized process
 				// Only 200 counts as success; any other status, 2xx included, is reported with the
 				// response body.
-				if (status!=200) {
+				if (status!=HttpStatus.SC_OK) {
 					String errorMessage="HTTP Error: "+status+"\n"+method.getResponseBodyAsString(); 
 					JOptionPane.showMessageDialog(applet, "Could not save process:\n"+errorMessage, "Error", JOptionPane.ERROR_MESSAGE);
 					applet.statusBar.getLeftSideStatus().setText("Process editor. Save failed: "+errorMessage);
