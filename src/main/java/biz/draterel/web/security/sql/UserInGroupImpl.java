@@ -96,11 +96,11 @@ public class UserInGroupImpl extends DatabaseObject implements UserInGroup
     {
         // Both columns are created and registered in the same order in every constructor, so the
         // column order stays the same however the object is built.
-        LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
+        LoginName = new ObjectColumn("LOGIN_NAME", loginNameClass, true);
         addColumn(LoginName);
         LoginName.setLabel("Login name");
         LoginName.setSqlType(Types.VARCHAR);
-        GroupName = new ObjectColumn("GROUP_NAME", (Class) groupNameClass, true);
+        GroupName = new ObjectColumn("GROUP_NAME", groupNameClass, true);
         addColumn(GroupName);
         GroupName.setLabel("Group name");
         GroupName.setSqlType(Types.VARCHAR);
@@ -109,11 +109,11 @@ public class UserInGroupImpl extends DatabaseObject implements UserInGroup
     public UserInGroupImpl(boolean isNew)
     {
         super(isNew);
-        LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
+        LoginName = new ObjectColumn("LOGIN_NAME", loginNameClass, true);
         addColumn(LoginName);
         LoginName.setLabel("Login name");
         LoginName.setSqlType(Types.VARCHAR);
-        GroupName = new ObjectColumn("GROUP_NAME", (Class) groupNameClass, true);
+        GroupName = new ObjectColumn("GROUP_NAME", groupNameClass, true);
         addColumn(GroupName);
         GroupName.setLabel("Group name");
         GroupName.setSqlType(Types.VARCHAR);
@@ -142,12 +142,12 @@ public class UserInGroupImpl extends DatabaseObject implements UserInGroup
     {
         if (Column.hasColumn(r, "LOGIN_NAME"))
         {
-            LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true, r
+            LoginName = new ObjectColumn("LOGIN_NAME", loginNameClass, true, r
                 .getString("LOGIN_NAME"));
         }
         else
         {
-            LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
+            LoginName = new ObjectColumn("LOGIN_NAME", loginNameClass, true);
         }
 
         addColumn(LoginName);
@@ -155,12 +155,12 @@ public class UserInGroupImpl extends DatabaseObject implements UserInGroup
         LoginName.setSqlType(Types.VARCHAR);
         if (Column.hasColumn(r, "GROUP_NAME"))
         {
-            GroupName = new ObjectColumn("GROUP_NAME", (Class) groupNameClass, true, r
+            GroupName = new ObjectColumn("GROUP_NAME", groupNameClass, true, r
                 .getString("GROUP_NAME"));
         }
         else
         {
-            GroupName = new ObjectColumn("GROUP_NAME", (Class) groupNameClass, true);
+            GroupName = new ObjectColumn("GROUP_NAME", groupNameClass, true);
         }
 
         addColumn(GroupName);

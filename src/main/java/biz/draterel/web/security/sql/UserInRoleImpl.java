@@ -87,11 +87,11 @@ public class UserInRoleImpl extends DatabaseObject implements UserInRole
 
     public UserInRoleImpl()
     {
-        LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
+        LoginName = new ObjectColumn("LOGIN_NAME", loginNameClass, true);
         addColumn(LoginName);
         LoginName.setLabel("Login name");
         LoginName.setSqlType(Types.VARCHAR);
-        RoleName = new ObjectColumn("ROLE_NAME", (Class) roleNameClass, true);
+        RoleName = new ObjectColumn("ROLE_NAME", roleNameClass, true);
         addColumn(RoleName);
         RoleName.setLabel("Role name");
         RoleName.setSqlType(Types.VARCHAR);
@@ -100,11 +100,11 @@ public class UserInRoleImpl extends DatabaseObject implements UserInRole
     public UserInRoleImpl(boolean isNew)
     {
         super(isNew);
-        LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
+        LoginName = new ObjectColumn("LOGIN_NAME", loginNameClass, true);
         addColumn(LoginName);
         LoginName.setLabel("Login name");
         LoginName.setSqlType(Types.VARCHAR);
-        RoleName = new ObjectColumn("ROLE_NAME", (Class) roleNameClass, true);
+        RoleName = new ObjectColumn("ROLE_NAME", roleNameClass, true);
         addColumn(RoleName);
         RoleName.setLabel("Role name");
         RoleName.setSqlType(Types.VARCHAR);
@@ -131,12 +131,12 @@ public class UserInRoleImpl extends DatabaseObject implements UserInRole
     {
         if (Column.hasColumn(r, "LOGIN_NAME"))
         {
-            LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true, r
+            LoginName = new ObjectColumn("LOGIN_NAME", loginNameClass, true, r
                 .getString("LOGIN_NAME"));
         }
         else
         {
-            LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
+            LoginName = new ObjectColumn("LOGIN_NAME", loginNameClass, true);
         }
 
         addColumn(LoginName);
@@ -144,12 +144,12 @@ public class UserInRoleImpl extends DatabaseObject implements UserInRole
         LoginName.setSqlType(Types.VARCHAR);
         if (Column.hasColumn(r, "ROLE_NAME"))
         {
-            RoleName = new ObjectColumn("ROLE_NAME", (Class) roleNameClass, true, r
+            RoleName = new ObjectColumn("ROLE_NAME", roleNameClass, true, r
                 .getString("ROLE_NAME"));
         }
         else
         {
-            RoleName = new ObjectColumn("ROLE_NAME", (Class) roleNameClass, true);
+            RoleName = new ObjectColumn("ROLE_NAME", roleNameClass, true);
         }
 
         addColumn(RoleName);

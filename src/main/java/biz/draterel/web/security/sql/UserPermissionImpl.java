@@ -104,7 +104,7 @@ public class UserPermissionImpl extends DatabaseObject implements UserPermission
         PermissionId = new IntColumn("PERMISSION_ID", true);
         addColumn(PermissionId);
         PermissionId.setLabel("Permission id");
-        LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
+        LoginName = new ObjectColumn("LOGIN_NAME", loginNameClass, true);
         addColumn(LoginName);
         LoginName.setLabel("Login name");
         LoginName.setSqlType(Types.VARCHAR);
@@ -121,7 +121,7 @@ public class UserPermissionImpl extends DatabaseObject implements UserPermission
         PermissionId = new IntColumn("PERMISSION_ID", true);
         addColumn(PermissionId);
         PermissionId.setLabel("Permission id");
-        LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
+        LoginName = new ObjectColumn("LOGIN_NAME", loginNameClass, true);
         addColumn(LoginName);
         LoginName.setLabel("Login name");
         LoginName.setSqlType(Types.VARCHAR);
@@ -164,12 +164,12 @@ public class UserPermissionImpl extends DatabaseObject implements UserPermission
         PermissionId.setLabel("Permission id");
         if (Column.hasColumn(r, "LOGIN_NAME"))
         {
-            LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true, r
+            LoginName = new ObjectColumn("LOGIN_NAME", loginNameClass, true, r
                 .getString("LOGIN_NAME"));
         }
         else
         {
-            LoginName = new ObjectColumn("LOGIN_NAME", (Class) loginNameClass, true);
+            LoginName = new ObjectColumn("LOGIN_NAME", loginNameClass, true);
         }
 
         addColumn(LoginName);

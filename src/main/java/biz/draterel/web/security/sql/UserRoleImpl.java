@@ -87,12 +87,12 @@ public class UserRoleImpl extends DatabaseObject implements UserRole
 
     public UserRoleImpl()
     {
-        Name = new ObjectColumn("NAME", (Class) nameClass, true);
+        Name = new ObjectColumn("NAME", nameClass, true);
         addColumn(Name);
         Name.setLabel("Name");
         Name.setSqlType(Types.VARCHAR);
         // The description is created with false, unlike the name.
-        Description = new ObjectColumn("DESCRIPTION", (Class) descriptionClass, false);
+        Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
         addColumn(Description);
         Description.setLabel("Description");
         Description.setSqlType(Types.VARCHAR);
@@ -101,11 +101,11 @@ public class UserRoleImpl extends DatabaseObject implements UserRole
     public UserRoleImpl(boolean isNew)
     {
         super(isNew);
-        Name = new ObjectColumn("NAME", (Class) nameClass, true);
+        Name = new ObjectColumn("NAME", nameClass, true);
         addColumn(Name);
         Name.setLabel("Name");
         Name.setSqlType(Types.VARCHAR);
-        Description = new ObjectColumn("DESCRIPTION", (Class) descriptionClass, false);
+        Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
         addColumn(Description);
         Description.setLabel("Description");
         Description.setSqlType(Types.VARCHAR);
@@ -132,11 +132,11 @@ public class UserRoleImpl extends DatabaseObject implements UserRole
     {
         if (Column.hasColumn(r, "NAME"))
         {
-            Name = new ObjectColumn("NAME", (Class) nameClass, true, r.getString("NAME"));
+            Name = new ObjectColumn("NAME", nameClass, true, r.getString("NAME"));
         }
         else
         {
-            Name = new ObjectColumn("NAME", (Class) nameClass, true);
+            Name = new ObjectColumn("NAME", nameClass, true);
         }
 
         addColumn(Name);
@@ -144,12 +144,12 @@ public class UserRoleImpl extends DatabaseObject implements UserRole
         Name.setSqlType(Types.VARCHAR);
         if (Column.hasColumn(r, "DESCRIPTION"))
         {
-            Description = new ObjectColumn("DESCRIPTION", (Class) descriptionClass, false, r
+            Description = new ObjectColumn("DESCRIPTION", descriptionClass, false, r
                 .getString("DESCRIPTION"));
         }
         else
         {
-            Description = new ObjectColumn("DESCRIPTION", (Class) descriptionClass, false);
+            Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
         }
 
         addColumn(Description);
