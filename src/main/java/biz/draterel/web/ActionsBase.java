@@ -2,6 +2,12 @@ package biz.draterel.web;
 
 import biz.draterel.config.Context;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
+
 import javax.servlet.http.HttpServletRequest;
 
 /**
@@ -28,10 +34,25 @@ public class ActionsBase {
 	}
 
 	/**
+	 * @return a stream that reads a posted object, refusing any class that isAllowedClass does not
+	 * allow.
+	 */
+	protected static ObjectInputStream postedObjectInput(InputStream in) throws IOException {
+		return new ObjectInputStream(in) {
+			protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+				if (!isAllowedClass(desc.getName())) {
+					throw new InvalidClassException(desc.getName(), "Class not allowed");
+				}
+				return super.resolveClass(desc);
+			}
+		};
+	}
+
+	/**
 	 * Tells whether a class named in a posted object may be read: the application's own
 	 * classes and the standard language, collection, SQL and number classes, or arrays of them.
 	 */
-	protected static boolean isAllowedClass(String name) {
+	private static boolean isAllowedClass(String name) {
 		int dims = 0;
 		while (dims < name.length() && name.charAt(dims) == '[') {
 			dims++;

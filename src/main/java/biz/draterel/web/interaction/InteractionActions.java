@@ -15,10 +15,8 @@ import biz.draterel.web.interaction.sql.InteractionTransitionImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.io.ObjectStreamClass;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.SQLException;
@@ -53,15 +51,7 @@ public class InteractionActions extends ActionsBase {
 		try {
 			ServletInputStream in = request.getInputStream();
 			GZIPInputStream gzis = new GZIPInputStream(in);
-			ObjectInputStream ois = new ObjectInputStream(gzis) {
-				@Override
-				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
-					if (!isAllowedClass(desc.getName())) {
-						throw new InvalidClassException(desc.getName(), "Class not allowed in an interaction");
-					}
-					return super.resolveClass(desc);
-				}
-			};
+			ObjectInputStream ois = postedObjectInput(gzis);
 			final InteractionImpl data = (InteractionImpl) ois.readObject();
 			final boolean create = Boolean.TRUE.equals(data.getAttribute("new"));
 			final IdentityManager identityManager = (IdentityManager) getGlobal(request, "db/IdentityManager");

@@ -20,10 +20,8 @@ import biz.draterel.web.process.sql.ProcessTransitionImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.io.ObjectStreamClass;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.SQLException;
@@ -53,14 +51,7 @@ public class ProcessActions extends ActionsBase {
 		try {
 			ServletInputStream in = request.getInputStream();
 			GZIPInputStream gzis=new GZIPInputStream(in);
-			ObjectInputStream ois=new ObjectInputStream(gzis) {
-				protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
-					if (!isAllowedClass(desc.getName())) {
-						throw new InvalidClassException(desc.getName(), "Class not allowed");
-					}
-					return super.resolveClass(desc);
-				}
-			};
+			ObjectInputStream ois=postedObjectInput(gzis);
 			final biz.draterel.web.process.sql.Process data=(biz.draterel.web.process.sql.Process) ois.readObject();
 			
 			Transaction transaction =
